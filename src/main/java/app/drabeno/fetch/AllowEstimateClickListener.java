@@ -1,0 +1,40 @@
+package app.drabeno.fetch;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import app.rate.Prefs;
+import com.dalralix.drabeno.activities.ResultActivity;
+
+/**
+ * The rate dialog's positive button. Saves consent, logs it, then starts the review request.
+ */
+public final class AllowEstimateClickListener implements DialogInterface.OnClickListener {
+  public final ResultActivity activity;
+
+  public AllowEstimateClickListener(ResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialog, int which) {
+    ResultActivity activity = this.activity;
+    int retryCount = ResultActivity.retryCount;
+    k.l.c.j_2.e(activity, "this$0");
+    SharedPreferences.Editor editor = Prefs.editor;
+    if (editor == null) {
+      k.l.c.j_2.k("editor");
+      throw null;
+    }
+    // Saved before the review request, so the choice is kept whatever the review flow does.
+    editor.putBoolean("allow_estimate", true);
+    editor = Prefs.editor;
+    if (editor == null) {
+      k.l.c.j_2.k("editor");
+      throw null;
+    }
+    editor.apply();
+    ResultActivity.logEvent(activity, "gr_allow_estimate", null, 2);
+    activity.requestReview();
+  }
+}

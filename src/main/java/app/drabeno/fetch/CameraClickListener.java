@@ -1,0 +1,49 @@
+package app.drabeno.fetch;
+
+import android.view.View;
+
+import com.dalralix.drabeno.activities.CameraActivity;
+import app.plate.databinding.CameraBinding;
+
+import k.l.c.j_2;
+
+/**
+ * Restores the camera controls: clears camera focus, shows fbCamera and hides fbImage.
+ */
+public final class CameraClickListener implements View.OnClickListener {
+    public CameraClickListener(CameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = CameraActivity.counter;
+        j_2.e(this.activity, "this$0");
+        // The binding is read again before each step. A null read ends in a throw, possibly after
+        // earlier steps have already run.
+        CameraBinding cameraBinding = this.activity.binding;
+        if (cameraBinding != null) {
+            cameraBinding.camera.clearFocus();
+            CameraBinding cameraBinding2 = this.activity.binding;
+            if (cameraBinding2 != null) {
+                cameraBinding2.fbCamera.setVisibility(View.VISIBLE);
+                CameraBinding cameraBinding3 = this.activity.binding;
+                if (cameraBinding3 != null) {
+                    cameraBinding3.fbImage.setVisibility(View.GONE);
+                    return;
+                }
+
+                j_2.k("_binding");
+                throw null;
+            }
+
+            j_2.k("_binding");
+            throw null;
+        }
+
+        j_2.k("_binding");
+        throw null;
+    }
+
+    public final CameraActivity activity;
+}

@@ -1,0 +1,42 @@
+package app.drabeno.fetch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.dalralix.drabeno.activities.GetInsuranceActivity;
+import com.dalralix.drabeno.activities.ResultActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens GetInsuranceActivity for the plate and logs "insurance_get" before starting it.
+ */
+public final class InsuranceClickListener implements View.OnClickListener {
+
+	public final ResultActivity activity;
+	public final String plate;
+
+	public InsuranceClickListener(ResultActivity activity, String plate) {
+	    this.activity = activity;
+		this.plate = plate;
+	}
+
+	@Override
+	public final void onClick(View it) {
+		ResultActivity thiz = this.activity;
+		String plate = this.plate;
+		int retryCount = ResultActivity.retryCount;
+		Intrinsics.checkNotNullParameter(thiz, "this$0");
+		Intrinsics.checkNotNullParameter(plate, "$iPlate");
+		ResultActivity.logEvent$default(thiz, "insurance_get", (Bundle)null, 2);
+		Intent intent = new Intent((Context) thiz, GetInsuranceActivity.class);
+		intent.putExtra("plate", plate);
+		// pendingSeconds is sent as text, so GetInsuranceActivity must parse it back. For example,
+		// 90 becomes "90".
+		intent.putExtra("pending", String.valueOf(thiz.pendingSeconds));
+		// The result comes back to ResultActivity under request code 1.
+		thiz.startActivityForResult(intent, 1);
+	}
+}

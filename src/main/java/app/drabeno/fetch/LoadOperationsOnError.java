@@ -1,0 +1,36 @@
+package app.drabeno.fetch;
+
+import com.github.kittinunf.fuel.core.FuelError;
+import com.dalralix.drabeno.activities.ResultActivity;
+import com.dalralix.drabeno.models.Operation;
+
+import java.util.ArrayList;
+
+import k.l.c.j_2;
+
+/**
+ * Failure callback for the operations request. It does not resume the continuation itself. It
+ * passes the continuation and the query to FirebaseOperationsFallbackCoroutine.
+ */
+public final class LoadOperationsOnError extends k.l.c.k_2 implements k.l.b.l_2 {
+    public final k.j.d<ArrayList<Operation>> operationsContinuation;
+    public final String query;
+    public final ResultActivity activity;
+
+    @Override
+    public Object d(Object error) {
+        j_2.e((FuelError) error, "$noName_0");
+        ResultActivity.logEvent(activity, "gov_info_ask_need_f", null, 2);
+        h.c.x.a.x(c.a.y0.f, null, 0, new FirebaseOperationsFallbackCoroutine(activity, query, operationsContinuation, null), 3, null);
+        return k.h_2.a;
+    }
+
+    public LoadOperationsOnError(ResultActivity activity, String query, k.j.d<? super ArrayList<Operation>> operationsContinuation) {
+        super(1);
+        this.activity = activity;
+        this.query = query;
+        // The double cast drops the wildcard so this field can hold the caller's continuation as
+        // given.
+        this.operationsContinuation = (k.j.d<ArrayList<Operation>>) (k.j.d) operationsContinuation;
+    }
+}

@@ -1,0 +1,41 @@
+package app.drabeno.fetch;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.dalralix.drabeno.activities.GetInsuranceActivity;
+
+/**
+ * Click handler that opens the policy search site in a language matching the app, then closes this
+ * screen.
+ */
+public final class MtsbuLinkClickListener implements View.OnClickListener {
+  public final String language;
+  public final GetInsuranceActivity activity;
+
+  public MtsbuLinkClickListener(String language, GetInsuranceActivity activity) {
+    this.language = language;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    String language = this.language;
+    GetInsuranceActivity activity = this.activity;
+    int retryCount = GetInsuranceActivity.retryCount;
+    k.l.c.j_2.e(language, "$lang");
+    k.l.c.j_2.e(activity, "this$0");
+    // Only "uk" selects the "ua" path. Every other language falls back to "ru".
+    String region = (k.l.c.j_2.a(language, "uk")) ? "ua" : "ru";
+    Intent intent = new Intent(
+            "android.intent.action.VIEW",
+            Uri.parse(k.l.c.j_2.i("https://policy-web.mtsbu.ua/Search/Main/", region))
+    );
+    // The external page is launched first. Then result code 0 is set and the screen finishes.
+    activity.startActivity(intent);
+    activity.setResult(0);
+    GetInsuranceActivity.logEvent(activity, "insurance_go_to_mtsbu", null, 2);
+    activity.finish();
+  }
+}

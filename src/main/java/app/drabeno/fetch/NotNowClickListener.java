@@ -1,0 +1,45 @@
+package app.drabeno.fetch;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import app.rate.Prefs;
+import com.dalralix.drabeno.activities.ResultActivity;
+
+/**
+ * The rate dialog's later button. It logs the choice and stores a deadline two days ahead under
+ * wait_duration.
+ */
+public final class NotNowClickListener implements DialogInterface.OnClickListener {
+  public final ResultActivity activity;
+
+  public NotNowClickListener(ResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialogue, int which) {
+    ResultActivity activity = this.activity;
+    int retryCount = ResultActivity.retryCount;
+    k.l.c.j_2.e(activity, "this$0");
+    ResultActivity.logEvent(activity, "gr_not_now_estimate", null, 2);
+    // Two days from now, in seconds.
+    long currentTimeMillis = (System.currentTimeMillis() + 172800000) / 1000;
+    // Stored as a string of epoch seconds. For example, 1700000000000 ms plus 172800000 gives
+    // "1700172800".
+    String value = String.valueOf(currentTimeMillis);
+    SharedPreferences.Editor editor = Prefs.editor;
+    if (editor == null) {
+      k.l.c.j_2.k("editor");
+      throw null;
+    }
+    editor.putString("wait_duration", value);
+    editor = Prefs.editor;
+    if (editor == null) {
+      k.l.c.j_2.k("editor");
+      throw null;
+    }
+    // apply() writes to disk in the background. The new value is readable in memory at once.
+    editor.apply();
+  }
+}

@@ -1,0 +1,117 @@
+package app.drabeno.fetch;
+
+import android.graphics.drawable.PictureDrawable;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.karumi.dexter.R;
+import com.dalralix.drabeno.activities.ResultActivity;
+import com.dalralix.drabeno.models.Osago;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the Osago card with the brand logo, the brand/model title and an optional VIN line, then
+ * shows the card. It touches views, so it must run on the main thread.
+ */
+public final class OsagoBindRunnable implements Runnable {
+    public final Osago osago;
+    public final ResultActivity activity;
+
+    @Override
+    public final void run() {
+        Osago osago = this.osago;
+        ResultActivity resultActivity = this.activity;
+        // The Boolean is unboxed here, so a null value throws before anything is bound.
+        Boolean isParasol = osago.getIsParasol();
+        String logoUrl;
+        if (isParasol) {
+            logoUrl = Intrinsics.stringPlus("https://parasol.ua/", osago.getBrandLogo());
+        } else {
+            StringBuilder builder = new StringBuilder().append("https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/");
+            String brandLogo = osago.getBrandLogo();
+            String lowerCaseLogo;
+            if (brandLogo == null) {
+                lowerCaseLogo = null;
+            } else {
+                // Locale.ROOT keeps the file name independent of the device language, e.g. the
+                // Turkish dotted and dotless i.
+                lowerCaseLogo = brandLogo.toLowerCase(Locale.ROOT);
+            }
+            logoUrl = builder.append((Object) lowerCaseLogo).append(".svg?alt=media").toString();
+        }
+
+        try {
+            // The logo is loaded only while the activity is alive. Otherwise the logo view is left
+            // as it is.
+            if (!resultActivity.isFinishing() && !resultActivity.isDestroyed()) {
+                if (!osago.getIsParasol()) {
+                    // Vector logos are tinted with the theme's secondary colour
+                    TypedValue value = new TypedValue();
+                    resultActivity.getTheme().resolveAttribute(R.attr.colorSecondary, value, true);
+                    // With resolveRefs set to true, data holds the final colour int when the
+                    // attribute resolves to a plain colour.
+                    int colorSecondary = value.data;
+                    if (g.e.b.a.d.a == null) {
+                        g.e.b.a.d.a = new g.e.b.a.d();
+                    }
+                    g.e.b.a.d loader = g.e.b.a.d.a;
+                    Objects.requireNonNull(loader);
+                    g.e.b.a.b request = ((g.e.b.a.c_2) g.b.a.c_2.d(resultActivity)).a(PictureDrawable.class).K(g.b.a.l.m.k_2.b);
+                    g.e.b.a.h_2 layerSetter = new g.e.b.a.h_2();
+                    request.L = null;
+                    request.w(layerSetter);
+                    loader.b = request;
+                    g.e.b.a.d tintLoader = g.e.b.a.d.a;
+                    TintLayerCallback callback = new TintLayerCallback(colorSecondary, resultActivity);
+                    tintLoader.b.E(new g.e.b.a.h_2(callback));
+                    g.e.b.a.d imageLoader = g.e.b.a.d.a;
+                    Uri uri = Uri.parse(logoUrl);
+                    ImageView logoView = resultActivity.binding.brandLogo;
+                    imageLoader.b.F(uri).C(logoView);
+                } else {
+                    Uri uri = Uri.parse(logoUrl);
+                    g.e.b.a.d.a(resultActivity, uri, resultActivity.binding.brandLogo);
+                }
+            }
+        } catch (Exception e) {
+            // Any logo failure is caught here, so the title, VIN and card below still get bound.
+            g.f.e.m.e_2.a().b(e);
+        }
+
+        TextView titleView = resultActivity.binding.titleFour;
+        StringBuilder builder = new StringBuilder();
+        String brandName = osago.getBrandName();
+        // A missing brand or model becomes empty text, so at worst the title reads " / ".
+        StringBuilder titleBuilder = builder.append(brandName == null ? "" : brandName).append(" / ");
+        String modelName = osago.getModelName();
+        titleView.setText(titleBuilder.append(modelName == null ? "" : modelName).toString());
+        // Only a non-null, non-empty VIN is shown and made tappable. Otherwise the line is hidden
+        // (8 is View.GONE).
+        if (!Intrinsics.areEqual(osago.getVin(), "") && osago.getVin() != null) {
+            resultActivity.binding.titleFive.setText(Intrinsics.stringPlus("VIN: ", osago.getVin()));
+            resultActivity.binding.titleFive.setOnClickListener(new VinCopyListener(resultActivity, osago));
+        } else {
+            resultActivity.binding.titleFive.setVisibility(8);
+        }
+
+        resultActivity.binding.cardSeventh.setVisibility(0);
+        // The slide-in animation plays only when dateExtra is null. Otherwise the card just
+        // appears.
+        if (resultActivity.dateExtra == null) {
+            resultActivity.binding.cardSeventh.startAnimation(AnimationUtils.loadAnimation(resultActivity, com.dalralix.drabeno.R.anim.average_price_left));
+        }
+
+    }
+
+    public OsagoBindRunnable(Osago osago, ResultActivity resultActivity) {
+        this.osago = osago;
+        this.activity = resultActivity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.drabeno.fetch;
+
+import com.github.kittinunf.fuel.core.FuelError;
+import com.dalralix.drabeno.models.Osago;
+
+public final class OsagoErrorContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+  public final k.j.d<Osago> continuation;
+
+  @Override
+  public Object d(Object errorArg) {
+    FuelError error = (FuelError) errorArg;
+    k.l.c.j_2.e(error, "$noName_0");
+    // Any request error ends the fetch with null instead of an exception, so callers must treat
+    // null as failure.
+    continuation.resumeWith(null);
+    return k.h_2.a;
+  }
+
+  public OsagoErrorContinuation(k.j.d<? super Osago> continuation) {
+    super(1);
+    this.continuation = (k.j.d<Osago>) continuation;
+  }
+}

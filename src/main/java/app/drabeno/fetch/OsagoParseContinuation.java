@@ -1,0 +1,47 @@
+package app.drabeno.fetch;
+
+import com.github.kittinunf.fuel.core.FuelError;
+import com.google.gson.Gson;
+import com.dalralix.drabeno.models.Osago;
+
+/**
+ * Parses the body into Osago. Resumes with it, or with null when parsing fails or brandName is
+ * missing.
+ */
+public final class OsagoParseContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+  public final g.e.a.b.a<String, FuelError> result;
+  public final k.j.d<Osago> continuation;
+
+  @Override
+  public Object d(Object valueArg) {
+    String value = (String) valueArg;
+    k.l.c.j_2.e(value, "$noName_0");
+    try {
+      Gson gson = new Gson();
+      String json = this.result.a();
+      Object object = gson.b(
+              json,
+              Osago.class
+              );
+      Osago osago = (Osago) object;
+      // A missing brandName counts as no policy, even if other fields were parsed.
+      if (osago.getBrandName() != null) {
+        this.continuation.resumeWith(osago);
+      } else {
+        this.continuation.resumeWith(null);
+      }
+    } catch (Exception e) {
+      g.f.e.m.e_2 crashlytics = g.f.e.m.e_2.a();
+
+      crashlytics.b(e);
+      this.continuation.resumeWith(null);
+    }
+    return k.h_2.a;
+  }
+
+  public OsagoParseContinuation(g.e.a.b.a<String, ? extends FuelError> result, k.j.d<? super Osago> continuation) {
+    super(1);
+    this.result = (g.e.a.b.a<String, FuelError>) result;
+    this.continuation = (k.j.d<Osago>) continuation;
+  }
+}

@@ -1,0 +1,38 @@
+package app.drabeno.fetch;
+
+import com.dalralix.drabeno.activities.ResultActivity;
+import com.dalralix.drabeno.models.Osago;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Response callback for the Osago lookup. It gives the result to OsagoSuccessHandler and
+ * OsagoErrorHandler, which share one continuation.
+ */
+public final class OsagoResultCallback extends Lambda implements Function3 {
+    public final ResultActivity resultActivity;
+    public final Continuation<Osago> continuation;
+
+    @Override
+    public Object invoke(Object request, Object response, Object result) {
+        g.e.a.a.b.w fuelRequest = (g.e.a.a.b.w) request;
+        g.e.a.a.b.a0 fuelResponse = (g.e.a.a.b.a0) response;
+        g.e.a.b.a fuelResult = (g.e.a.b.a) result;
+        // The request and response are only null-checked.
+        k.l.c.j_2.e(fuelRequest, "$noName_0");
+        k.l.c.j_2.e(fuelResponse, "$noName_1");
+        k.l.c.j_2.e(fuelResult, "result");
+        f.i.b.d.n0(fuelResult, new OsagoSuccessHandler(fuelResult, this.resultActivity, this.continuation));
+        f.i.b.d.x(fuelResult, new OsagoErrorHandler(this.continuation));
+        return Unit.INSTANCE;
+    }
+
+    public OsagoResultCallback(ResultActivity resultActivity, Continuation<? super Osago> continuation) {
+        super(3);
+        this.resultActivity = resultActivity;
+        this.continuation = (Continuation<Osago>) continuation;
+    }
+}

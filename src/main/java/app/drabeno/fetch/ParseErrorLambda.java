@@ -1,0 +1,37 @@
+package app.drabeno.fetch;
+
+import com.github.kittinunf.fuel.core.FuelError;
+import com.dalralix.drabeno.models.ParsedItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Failure callback for a fetch. It reports the FuelError and then resumes the coroutine with an
+ * empty list, so the waiting coroutine receives no items instead of an exception.
+ */
+public final class ParseErrorLambda extends Lambda implements Function1 {
+    public final Continuation<List<ParsedItem>> continuation;
+
+    public ParseErrorLambda(Continuation<? super List<ParsedItem>> this_) {
+        super(1);
+        this.continuation = (Continuation<List<ParsedItem>>) (Continuation) this_;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        FuelError err = (FuelError)it;
+        Intrinsics.checkNotNullParameter(err, "it");
+        g.f.e.m.e_2.a().b((Throwable)err);
+        // A value that is not a failure resumes as a success. An empty list therefore reads as
+        // "nothing parsed".
+        this.continuation.resumeWith(new ArrayList<>());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.drabeno.fetch;
+
+import android.text.Editable;
+import android.widget.Toast;
+
+import app.plate.databinding.CameraBinding;
+import com.dalralix.drabeno.activities.CameraActivity;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Success callback. It looks for the first plate-shaped token in the recognised text and shows it
+ * for correction.
+ */
+public final class PlateTextListener implements g.f.b.d.o.f_2 {
+    public final CameraActivity activity;
+
+    @Override
+    public final void b(Object o) {
+        CameraActivity cameraActivity = this.activity;
+        g.f.h.b.b.a visionText = (g.f.h.b.b.a) o;
+        String text = visionText.b;
+        // Plate number: two letters, four digits, two letters, with or without spaces
+        Pattern compile = Pattern.compile("(\\w\\w\\d\\d\\d\\d\\w\\w|\\w\\w \\d\\d\\d\\d \\w\\w)", 8);
+        Matcher matcher = compile.matcher(text);
+        k.r.e_2 result = !matcher.find(0) ? null : new k.r.e_2(matcher, text);
+        String plate = result != null ? k.r.k_2.q((String) result.a().get(1), " ", "", false, 4) : null;
+        CameraBinding binding = cameraActivity.binding;
+        // The spinner is hidden whether or not a plate was found. 8 is View.GONE.
+        binding.loading.progressBar.setVisibility(8);
+        // On a match the correction panel is shown (0 is View.VISIBLE), filled and wired with
+        // clear and submit handlers. Otherwise only a long toast appears.
+        if (plate != null) {
+            CameraBinding binding2 = cameraActivity.binding;
+            binding2.correctResult.layout.setVisibility(0);
+            CameraBinding binding3 = cameraActivity.binding;
+            binding3.correctResult.plateInput.setText(Editable.Factory.getInstance().newEditable(plate));
+            CameraBinding binding4 = cameraActivity.binding;
+            binding4.correctResult.clearButton.setOnClickListener(new ClearInputClickListener(cameraActivity));
+            CameraBinding binding5 = cameraActivity.binding;
+            binding5.correctResult.submitButton.setOnClickListener(new TranslitSubmitListener(cameraActivity));
+        } else {
+            Toast.makeText(cameraActivity, "Номер не расспознан", 1).show();
+        }
+    }
+
+    public PlateTextListener(CameraActivity cameraActivity) {
+        this.activity = cameraActivity;
+    }
+}

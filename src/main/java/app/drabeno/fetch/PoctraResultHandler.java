@@ -1,0 +1,39 @@
+package app.drabeno.fetch;
+
+import com.github.kittinunf.fuel.core.FuelError;
+import com.dalralix.drabeno.activities.ResultActivity;
+import com.dalralix.drabeno.models.RemoteRegexPoctra;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback for the detail-page request. It passes the same regex set and VIN on, so image parsing
+ * and the fallback use the values from the first step.
+ */
+public final class PoctraResultHandler extends Lambda implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
+    public final RemoteRegexPoctra poctra;
+    public final ResultActivity activity;
+    public final String vin;
+
+    public PoctraResultHandler(RemoteRegexPoctra remoteRegexPoctra, ResultActivity resultActivity, String str) {
+        super(3);
+        this.poctra = remoteRegexPoctra;
+        this.activity = resultActivity;
+        this.vin = str;
+    }
+
+    @Override // Function3
+    public Unit invoke(g.e.a.a.b.w request, g.e.a.a.b.a0 response, g.e.a.b.a<String, FuelError> result) {
+        Intrinsics.checkNotNullParameter(request, "$noName_0");
+        Intrinsics.checkNotNullParameter(response, "$noName_1");
+        Intrinsics.checkNotNullParameter(result, "result");
+        f.i.b.d.n0(result, new ImageUrlParser(this.poctra, result, this.activity, this.vin));
+        // On failure the default search runs for the VIN, so the flow goes on even when the page
+        // cannot be loaded.
+        f.i.b.d.x(result, new VinFallbackHandler(this.activity, this.vin));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.drabeno.fetch;
+
+import com.dalralix.drabeno.activities.ResultActivity;
+
+/**
+ * Saved state for suspending postGov. label records which suspension point to resume from.
+ */
+@k.j.k.a.e_2(
+        c = "com.dalralix.drabeno.activities.ResultActivity",
+        f = "ResultActivity.kt",
+        l = {928, 929},
+        m = "postGov"
+)
+public final class PostGovContinuation extends k.j.k.a.c_2 {
+  public int label;
+  public Object result;
+  public Object first;
+  public Object second;
+  public Object third;
+  public final ResultActivity activity;
+
+  public PostGovContinuation(ResultActivity activity, k.j.d<? super PostGovContinuation> completion) {
+    super((k.j.d) completion);
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Flags the call as a resumption.
+    this.label |= 0x80000000;
+    // Re-enters the function with this object, so it continues from the saved label.
+    return ResultActivity.fetchWantedStatus(this.activity, null, this);
+  }
+}

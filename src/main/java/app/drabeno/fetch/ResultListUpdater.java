@@ -1,0 +1,69 @@
+package app.drabeno.fetch;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.result.adapters.ParsedItemAdapter;
+import app.plate.databinding.HomeBinding;
+
+import com.dalralix.drabeno.activities.ResultActivity;
+import com.dalralix.drabeno.models.ParsedItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runnable that fills the result list from the given items. It reads the activity's binding three
+ * times and throws if it is not set, so post it only after the view is bound. It touches views, so
+ * it must run on the main thread.
+ */
+public final class ResultListUpdater implements Runnable {
+    public final ResultActivity activity;
+    public final List items;
+
+    public ResultListUpdater(ResultActivity resultActivity, List list) {
+        this.activity = resultActivity;
+        this.items = list;
+    }
+
+    @Override
+    public final void run() {
+        ResultActivity resultActivity = this.activity;
+        List list = this.items;
+        int retryCount = ResultActivity.retryCount;
+        Intrinsics.checkNotNullParameter(resultActivity, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$items");
+        HomeBinding homeBinding = resultActivity.binding;
+        if (homeBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
+            throw null;
+        }
+        // flexEnd is shown before the list is filled, so it appears even when every item is
+        // filtered out.
+        homeBinding.flexEnd.setVisibility(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        // Items whose info meets the check against "Not Applicable" are left out. The rest keep
+        // their order.
+        ArrayList destination = new ArrayList();
+        for (Object element : list) {
+            if (!k.r.k_2.b(((ParsedItem) element).getInfo(), "Not Applicable", false, 2)) {
+                destination.add(element);
+            }
+        }
+        ParsedItemAdapter parsedItemAdapter = new ParsedItemAdapter(resultActivity, k.i.e_2.v(destination));
+        HomeBinding homeBinding2 = resultActivity.binding;
+        if (homeBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
+            throw null;
+        }
+        homeBinding2.listThree.setAdapter(parsedItemAdapter);
+        HomeBinding homeBinding3 = resultActivity.binding;
+        if (homeBinding3 != null) {
+            homeBinding3.listThree.setLayoutManager(linearLayoutManager);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.drabeno.fetch;
+
+import app.plate.databinding.HomeBinding;
+
+import com.dalralix.drabeno.activities.ResultActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Marks titleTwo as selected. It throws if the activity's binding is not set yet, and it touches a
+ * view, so it must run on the main thread after the view is bound.
+ */
+public final class SelectedStateUpdater implements Runnable {
+    public final ResultActivity activity;
+
+    public SelectedStateUpdater(ResultActivity resultActivity) {
+        this.activity = resultActivity;
+    }
+
+    @Override
+    public final void run() {
+        ResultActivity resultActivity = this.activity;
+        int retryCount = ResultActivity.retryCount;
+        Intrinsics.checkNotNullParameter(resultActivity, "this$0");
+        HomeBinding homeBinding = resultActivity.binding;
+        if (homeBinding != null) {
+            homeBinding.titleTwo.setSelected(true);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.drabeno.fetch;
+
+import android.util.TypedValue;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertController;
+
+import com.dalralix.drabeno.R;
+import com.dalralix.drabeno.activities.ResultActivity;
+
+/**
+ * Builds the rate prompt with rate and later buttons. Nothing is shown if the activity is
+ * finishing.
+ */
+public final class ShowRateDialogTask implements Runnable {
+  public final ResultActivity activity;
+
+  public ShowRateDialogTask(ResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void run() {
+    ResultActivity activity = this.activity;
+    int retryCount = ResultActivity.retryCount;
+    k.l.c.j_2.e(activity, "this$0");
+    f.b.c.g_2.a builder = new f.b.c.g_2.a(activity, R.style.MyDialog);
+
+    String title = activity.getString(R.string.gr_title);
+    AlertController.b params = builder.a;
+    params.e = title;
+    String message = activity.getString(R.string.gr_message);
+    params = builder.a;
+    params.g = message;
+    String label = activity.getString(R.string.gr_btn_rate);
+    AllowEstimateClickListener listener = new AllowEstimateClickListener(activity);
+    params = builder.a;
+    params.h = label;
+    params.i = listener;
+    label = activity.getString(R.string.gr_btn_later);
+    NotNowClickListener laterListener = new NotNowClickListener(activity);
+    params = builder.a;
+    params.j = label;
+    params.k = laterListener;
+    // Showing a dialog on a finishing activity can fail with a window error.
+    if (!activity.isFinishing()) {
+      f.b.c.g_2 dialog = builder.a();
+      dialog.show();
+      TypedValue typedValue = new TypedValue();
+      activity.getTheme().resolveAttribute(com.karumi.dexter.R.attr.colorSecondary, typedValue, true);
+      int color = typedValue.data;
+      // Buttons exist only after show(), so they are colored here. -2 is the negative button, -1
+      // the positive.
+      Button negativeButton = dialog.c(-2);
+      negativeButton.setTextColor(color);
+      Button positiveButton = dialog.c(-1);
+      positiveButton.setTextColor(color);
+    }
+  }
+}

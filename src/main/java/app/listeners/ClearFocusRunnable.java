@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.widget.EditText;
+
+import com.dalralix.drabeno.MainActivity;
+
+import k.l.c.j_2;
+
+public final class ClearFocusRunnable implements Runnable {
+    public final EditText editText;
+
+    public ClearFocusRunnable(EditText editText) {
+        this.editText = editText;
+    }
+
+    /**
+     * Empties the text before dropping focus, so focus listeners already see an empty field.
+     */
+    @Override
+    public final void run() {
+        EditText $et = editText;
+        int i = MainActivity.NO_REQUEST_CODE;
+        j_2.e($et, "$et");
+        $et.getText().clear();
+        $et.clearFocus();
+    }
+}

@@ -1,0 +1,82 @@
+package app.listeners;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.dalralix.drabeno.MainActivity;
+import com.dalralix.drabeno.models.CommonModel;
+
+import app.vin.brands.Prefs;
+
+import k.l.c.j_2;
+
+import java.util.List;
+
+/**
+ * Puts an entry back into the in-memory history at its old position, saves the whole list and
+ * updates the adapter.
+ */
+public final class HistoryClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int position;
+    public final CommonModel item;
+
+    public HistoryClickListener(MainActivity activity, int position,
+                                CommonModel item) {
+        this.activity = activity;
+        this.position = position;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        MainActivity this$0 = activity;
+        int $position = position;
+        CommonModel $item = item;
+        int i = MainActivity.NO_REQUEST_CODE;
+        j_2.e(this$0, "this$0");
+        j_2.e($item, "$tmpOp");
+        List<CommonModel> list = this$0.history;
+        if (list == null) {
+            j_2.k("reversedHistoryItems");
+            throw null;
+        }
+        // position must lie in 0..size, or add throws IndexOutOfBoundsException.
+        list.add($position, $item);
+        Gson gson = new Gson();
+        List<CommonModel> list2 = this$0.history;
+        if (list2 == null) {
+            j_2.k("reversedHistoryItems");
+            throw null;
+        }
+        // Persist the history in its original (non-reversed) order.
+        String s = gson.g(k.i.e_2.n(list2));
+        j_2.d(s, "Gson().toJson(reversedHistoryItems.reversed())");
+        j_2.e("history", "key");
+        j_2.e(s, "value");
+        SharedPreferences.Editor editor = Prefs.editor;
+        if (editor == null) {
+            j_2.k("editor");
+            throw null;
+        }
+        // Both the key and the serialized list must match what the history is later read back
+        // from.
+        editor.putString("history", s);
+        SharedPreferences.Editor editor2 = Prefs.editor;
+        if (editor2 == null) {
+            j_2.k("editor");
+            throw null;
+        }
+        // apply() writes in the background, and the in-memory list is already updated before it.
+        editor2.apply();
+        RecyclerView.e_2 adapter = this$0.adapter;
+        if (adapter == null) {
+            j_2.k("adapter");
+            throw null;
+        }
+        adapter.a.c($position, 1);
+    }
+}

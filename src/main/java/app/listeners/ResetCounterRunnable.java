@@ -1,0 +1,25 @@
+package app.listeners;
+
+import com.dalralix.drabeno.MainActivity;
+
+import k.l.c.j_2;
+
+public final class ResetCounterRunnable implements Runnable {
+    public final MainActivity activity;
+
+    public ResetCounterRunnable(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Sets the back-press count to zero, so presses before this runs no longer count toward the
+     * next.
+     */
+    @Override
+    public final void run() {
+        MainActivity this$0 = activity;
+        int i = MainActivity.NO_REQUEST_CODE;
+        j_2.e(this$0, "this$0");
+        this$0.backPressCount = 0;
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalralix.drabeno.activities
+
+import com.dalralix.drabeno.models.PlatePriceEstimate
+
+import g.f.f.s.a as TypeToken
+
+/**
+ * Subclassing records List<PlatePriceEstimate?> as a supertype argument, which survives type
+ * erasure.
+ */
+internal class PlatePriceEstimateListType : TypeToken<List<PlatePriceEstimate?>?>()
