@@ -12,28 +12,28 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class RatingDialog {
 
-    public Dialog dialog;
+    public Dialog filterDialog;
 
-    public TextView titleText;
+    public TextView tvAppRate;
 
-    public LinearLayout ratingLayout;
-    public LinearLayout feedbackLayout;
+    public LinearLayout llStars;
+    public LinearLayout llThanksText;
 
     public ImageView starOneFill;
-    public ImageView starOneOutline;
+    public ImageView starOne;
     public ImageView starTwoFill;
-    public ImageView starTwoOutline;
+    public ImageView starTwo;
     public ImageView starThreeFill;
-    public ImageView starThreeOutline;
+    public ImageView starThree;
     public ImageView starFourFill;
-    public ImageView starFourOutline;
+    public ImageView starFour;
     public ImageView starFiveFill;
-    public ImageView starFiveOutline;
+    public ImageView starFive;
 
-    public Button rateButton;
-    public Button laterButton;
+    public Button btnConfirm;
+    public Button btnAskLater;
 
-    public Button feedbackButton;
+    public Button btnDontAskAgain;
 
     public Animation showStarAnimation;
 

@@ -176,7 +176,7 @@ public final class ShowRateDialogTask implements Runnable {
 
             // Stored on the host. The listener set below posts ShowThanksTask once this animation
             // ends.
-            host.animShowStar = AnimationUtils.loadAnimation(
+            host.showStarAnimation = AnimationUtils.loadAnimation(
                 host.context,
                 R.anim.show_element_estimate
             );
@@ -188,7 +188,7 @@ public final class ShowRateDialogTask implements Runnable {
             host.setStarClickListener(host.starFour);
             host.setStarClickListener(host.starFive);
 
-            host.animShowStar.setAnimationListener(new AnimationEndListener(host));
+            host.showStarAnimation.setAnimationListener(new AnimationEndListener(host));
 
             // Each listener keeps the host and relies on Prefs.editor set at the top of this run.
             host.btnConfirm.setOnClickListener(new RateConfirmListener(host));

@@ -5,7 +5,11 @@ import android.content.SharedPreferences
 
 class Prefs {
 
-    companion object {
+    companion object Helper {
+
+        /** the companion itself, for Java callers */
+        @JvmField
+        val instance = this
 
         /**
          * Both are set only by init; using Prefs before init throws
@@ -24,6 +28,7 @@ class Prefs {
         /**
          * A missing key yields the string "false", not null, unless another default is passed.
          */
+        @JvmOverloads
         fun getString(key: String, defaultValue: String = "false"): String? {
             return sharedPreferencesUnits.getString(key, defaultValue)
         }

@@ -27,8 +27,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dalralix.drabeno.R;
 import com.dalralix.mybilling.databinding.ActivityMyBillingBinding;
 
+import androidx.appcompat.app.ActionBar;
+
+import app.billing.BillingSetupListener;
+import app.billing.MonthlyPlanClickListener;
+import app.billing.PurchaseResultListener;
+import app.billing.YearlyPlanClickListener;
+
 import f.b.c.h_2;
-import f.b.c.t;
 
 import g.a.a.a.b;
 import g.a.a.a.b0;
@@ -54,9 +60,9 @@ import org.json.JSONObject;
 public final class MyBillingActivity extends h_2 {
     public static final int DEFAULT_CODE = 0;
 
-    public ActivityMyBillingBinding _binding;
+    public ActivityMyBillingBinding binding;
 
-    public b mBillingClient;
+    public b billingClient;
 
     public final String yearSkuId;
 
@@ -126,25 +132,25 @@ public final class MyBillingActivity extends h_2 {
         // This cast assumes the layout root is a ConstraintLayout; any other root type throws
         // ClassCastException.
         ConstraintLayout rootLayout = (ConstraintLayout) root;
-        _binding = new ActivityMyBillingBinding(rootLayout, cvMonthPurchase, cvYearPurchase, fbGifPreloader,
+        binding = new ActivityMyBillingBinding(rootLayout, cvMonthPurchase, cvYearPurchase, fbGifPreloader,
                 fbMonthDescription, fbPayButtons, fbYearDescription, ivIcon, tvAppName, tvPurchaseDescription,
                 tvPurchasePrice, tvPurchasePriceMonth);
 
         setContentView(rootLayout);
-        f.b.c.a actionBar = q();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        f.b.c.a titleActionBar = q();
+        ActionBar titleActionBar = getSupportActionBar();
         if (titleActionBar != null) {
-            titleActionBar.d(false);
+            titleActionBar.setDisplayShowTitleEnabled(false);
         }
 
-        f.b.c.a iconActionBar = q();
+        ActionBar iconActionBar = getSupportActionBar();
         if (iconActionBar != null) {
-            ((t) iconActionBar).g_4.v(R.drawable.ic_close_red_24dp);
+            iconActionBar.setHomeAsUpIndicator(R.drawable.ic_close_red_24dp);
         }
         // FLAG_FULLSCREEN is passed as both value and mask, so only that one flag changes.
         getWindow().setFlags(
@@ -156,7 +162,7 @@ public final class MyBillingActivity extends h_2 {
         // and its outcome goes to BillingSetupListener.
         c_2 billingClient = new c_2(null, this, new PurchaseResultListener(this));
 
-        mBillingClient = billingClient;
+        this.billingClient = billingClient;
         billingClient.c(new BillingSetupListener(this));
         logEvent("my_billing", "on_create");
 
@@ -172,7 +178,7 @@ public final class MyBillingActivity extends h_2 {
         // If the package lookup fails, the label falls back to "App", so appName is never null.
         appName = (applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo) : "App").toString();
 
-        ActivityMyBillingBinding binding = _binding;
+        ActivityMyBillingBinding binding = this.binding;
         binding.tvAppName.setText((CharSequence) this.appName);
 
         Drawable appIcon = getPackageManager().getApplicationIcon(getApplicationInfo());
@@ -198,15 +204,15 @@ public final class MyBillingActivity extends h_2 {
         binding.tvPurchaseDescription.setText(spanned);
 
         binding.tvPurchaseDescription.startAnimation(AnimationUtils.loadAnimation(this, R.anim.text_show));
-        _binding.cvYearPurchase.setOnClickListener(new YearlyPlanClickListener(this));
-        _binding.cvMonthPurchase.setOnClickListener(new MonthlyPlanClickListener(this));
+        binding.cvYearPurchase.setOnClickListener(new YearlyPlanClickListener(this));
+        binding.cvMonthPurchase.setOnClickListener(new MonthlyPlanClickListener(this));
     }
 
     @Override
     public boolean u() {
         // This logs the close, hands off to CloseHandler and returns true.
         logEvent("my_billing_close", "button_pressed");
-        CloseHandler.onClose();
+        CloseHandler.onClose(this);
         return true;
     }
 
@@ -275,7 +281,7 @@ public final class MyBillingActivity extends h_2 {
         build.g = skusDetails;
         build.h = false;
 
-        c_2 client = (c_2) mBillingClient;
+        c_2 client = (c_2) billingClient;
         // If client.b() is false, p_2.l is reported and no purchase starts.
         if (!client.b()) {
             client.d.b.a_4.a(p_2.l, null);

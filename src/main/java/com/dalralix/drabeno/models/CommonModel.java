@@ -63,14 +63,14 @@ public final class CommonModel {
             Prefs.Helper prefs = Prefs.instance;
             prefs.init(context, KEY);
             // read with the helper's default fallback value
-            String itemsStr = Prefs.Helper.getString$default(prefs, KEY, null, 2);
+            String itemsStr = prefs.getString(KEY);
             // The stored text "false" or "{}" counts as no history yet, so a new one-element list
             // is written in its place.
             if (Objects.equals(itemsStr, "false") || Objects.equals(itemsStr, "{}")){
                 String list = new Gson().toJson(new ArrayList<>(Arrays.asList(commonModel)));
                 prefs.putString(KEY, list);
             }else{
-                ArrayList<CommonModel> historyItems = new Gson().fromJson(Prefs.Helper.getString$default(prefs, KEY, null, 2), new ArrayList<CommonModel>().getClass());
+                ArrayList<CommonModel> historyItems = new Gson().fromJson(prefs.getString(KEY), new ArrayList<CommonModel>().getClass());
                 historyItems.add(commonModel);
                 String list = new Gson().toJson(historyItems);
                 prefs.putString(KEY, list);
@@ -85,10 +85,10 @@ public final class CommonModel {
             try {
                 Prefs.Helper prefs = Prefs.instance;
                 prefs.init(context, KEY);
-                String itemsStr = Prefs.Helper.getString$default(prefs, KEY, null, 2);
+                String itemsStr = prefs.getString(KEY);
                 if (Objects.equals(itemsStr, "false") || Objects.equals(itemsStr, "{}")) return;
 
-                String historyStr = Prefs.Helper.getString$default(prefs, KEY, null, 2);
+                String historyStr = prefs.getString(KEY);
                 List<CommonModel> historyItems = new Gson().fromJson(historyStr, new TypeToken<List<CommonModel>>() {}.getType());
                 // stays -1 when no stored item has the same date
                 int index = -1;

@@ -180,6 +180,11 @@ public final class ServiceCenters {
             PairFactory.pair("7345", "60100, смт. Кельменці, вул. О. Паламаря, 9 А"));
 
     /**
+     * Further codes, looked up after addressGov. No such codes are known, so it holds none.
+     */
+    private final Map<String, String> address = MapFactory.mapOf();
+
+    /**
      * Looks in addressGov first and then in address, and returns the first hit. For a non-null id
      * the result is never null: on a miss in both maps the id itself comes back, so a caller that
      * needs to detect a miss must compare the result with its input. The id must be non-null,

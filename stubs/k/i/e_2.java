@@ -1,0 +1,31 @@
+// Stand-in for the Kotlin collection functions (CollectionsKt, MapsKt) under their shortened
+// names; each call is handed on to the Kotlin standard library.
+package k.i;
+
+import java.util.List;
+import java.util.Map;
+
+import k.c_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> g(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mapOf(vararg pairs); the pairs are taken as they come, so javac infers no types from them */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> h(c_2<?, ?>... pairs) {
+        Pair<K, V>[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = (Pair<K, V>) pairs[i].pair;
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+}
