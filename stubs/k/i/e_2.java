@@ -13,6 +13,18 @@ import kotlin.collections.MapsKt;
 public final class e_2 {
     private e_2() {}
 
+    /** lastIndex */
+    public static int b(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** joinTo(buffer, separator, prefix, postfix, limit, truncated, transform) */
+    public static <T, A extends Appendable> A c(Iterable<? extends T> items, A buffer, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform) {
+        return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, limit, truncated, transform);
+    }
+
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> g(T... elements) {

@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class MatcherMatchResult {
+public class MatcherMatchResult {
     private final MatchResult result;
 
     public MatcherMatchResult(Matcher matcher, CharSequence input) {

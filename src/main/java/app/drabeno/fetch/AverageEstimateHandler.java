@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Response callback for the average-price request. Only the activity is captured, so the body is
  * read from the result passed in here, not from stored state.
  */
-public final class AverageEstimateHandler extends Lambda implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
+public final class AverageEstimateHandler extends Lambda<Unit> implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
     public final ResultActivity activity;
 
     public AverageEstimateHandler(ResultActivity resultActivity) {

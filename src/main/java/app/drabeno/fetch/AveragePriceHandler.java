@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback holding the brand-list JSON. It resolves the model to an entry and requests the
  * average price for brand, model and an optional year.
  */
-public final class AveragePriceHandler extends Lambda implements Function1<String, Unit> {
+public final class AveragePriceHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final String model;
     public final ResultActivity activity;
     public final g.e.a.b.a<String, FuelError> result;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k.h_2;
-import k.j.d;
+import kotlin.coroutines.Continuation;
 import k.l.b.l_2;
 import k.l.c.j_2;
 import k.l.c.k_2;
@@ -17,9 +17,9 @@ import k.l.c.k_2;
  * error on.
  */
 public final class EmptyResultCallback extends k_2 implements l_2 {
-    public EmptyResultCallback(d<? super List<ParsedItem>> continuation) {
+    public EmptyResultCallback(Continuation<? super List<ParsedItem>> continuation) {
         super(1);
-        this.continuation = (d<List<ParsedItem>>) (d) continuation;
+        this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
     }
 
     @Override
@@ -29,5 +29,5 @@ public final class EmptyResultCallback extends k_2 implements l_2 {
         return h_2.a;
     }
 
-    public final d<List<ParsedItem>> continuation;
+    public final Continuation<List<ParsedItem>> continuation;
 }

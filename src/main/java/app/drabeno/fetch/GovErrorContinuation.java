@@ -1,9 +1,10 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 
 public final class GovErrorContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
-  public final k.j.d<String> continuation;
+  public final Continuation<String> continuation;
 
   @Override
   public Object d(Object errorArg) {
@@ -14,8 +15,8 @@ public final class GovErrorContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
     return k.h_2.a;
   }
 
-  public GovErrorContinuation(k.j.d<? super String> continuation) {
+  public GovErrorContinuation(Continuation<? super String> continuation) {
     super(1);
-    this.continuation = (k.j.d<String>) continuation;
+    this.continuation = (Continuation<String>) continuation;
   }
 }

@@ -12,7 +12,7 @@ public final class GovEstimateContinuation extends k.l.c.k_2 implements k.l.b.l_
     k.l.c.j_2.e(value, "it");
     // The response body goes straight to the owner's onClose callback, with no parsing here.
     String response = this.result.a();
-    owner.onClose.d(response);
+    owner.onClose.invoke(response);
     return k.h_2.a;
   }
 

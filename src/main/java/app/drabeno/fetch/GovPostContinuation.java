@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import com.github.kittinunf.fuel.core.FuelError;
@@ -10,7 +11,7 @@ import com.github.kittinunf.fuel.core.FuelError;
  */
 public final class GovPostContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
   public final g.e.a.b.a<String, FuelError> request;
-  public final k.j.d<String> continuation;
+  public final Continuation<String> continuation;
 
   @Override
   public Object d(Object valueArg) {
@@ -31,9 +32,9 @@ public final class GovPostContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
     return k.h_2.a;
   }
 
-  public GovPostContinuation(k.j.d<? super String> continuation, g.e.a.b.a<String, ? extends FuelError> request) {
+  public GovPostContinuation(Continuation<? super String> continuation, g.e.a.b.a<String, ? extends FuelError> request) {
     super(1);
-    this.continuation = (k.j.d<String>) continuation;
+    this.continuation = (Continuation<String>) continuation;
     this.request = (g.e.a.b.a<String, FuelError>) request;
   }
 }

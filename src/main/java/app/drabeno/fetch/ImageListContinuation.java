@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ImageListContinuation extends k.l.c.k_2 implements k.l.b.q {
   public final k.l.c.t<String> resultRef;
-  public final k.j.d<List<String>> continuation;
+  public final Continuation<List<String>> continuation;
 
   @Override
   public Object b(Object requestArg, Object responseArg, Object resultArg) {
@@ -29,9 +30,9 @@ public final class ImageListContinuation extends k.l.c.k_2 implements k.l.b.q {
     return k.h_2.a;
   }
 
-  public ImageListContinuation(k.j.d<? super List<String>> continuation, k.l.c.t<String> resultRef) {
+  public ImageListContinuation(Continuation<? super List<String>> continuation, k.l.c.t<String> resultRef) {
     super(3);
-    this.continuation = (k.j.d<List<String>>) (k.j.d) continuation;
+    this.continuation = (Continuation<List<String>>) (Continuation) continuation;
     this.resultRef = resultRef;
   }
 }

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Operation;
@@ -13,7 +14,7 @@ import k.l.c.j_2;
  * passes the continuation and the query to FirebaseOperationsFallbackCoroutine.
  */
 public final class LoadOperationsOnError extends k.l.c.k_2 implements k.l.b.l_2 {
-    public final k.j.d<ArrayList<Operation>> operationsContinuation;
+    public final Continuation<ArrayList<Operation>> operationsContinuation;
     public final String query;
     public final ResultActivity activity;
 
@@ -25,12 +26,12 @@ public final class LoadOperationsOnError extends k.l.c.k_2 implements k.l.b.l_2 
         return k.h_2.a;
     }
 
-    public LoadOperationsOnError(ResultActivity activity, String query, k.j.d<? super ArrayList<Operation>> operationsContinuation) {
+    public LoadOperationsOnError(ResultActivity activity, String query, Continuation<? super ArrayList<Operation>> operationsContinuation) {
         super(1);
         this.activity = activity;
         this.query = query;
         // The double cast drops the wildcard so this field can hold the caller's continuation as
         // given.
-        this.operationsContinuation = (k.j.d<ArrayList<Operation>>) (k.j.d) operationsContinuation;
+        this.operationsContinuation = (Continuation<ArrayList<Operation>>) (Continuation) operationsContinuation;
     }
 }

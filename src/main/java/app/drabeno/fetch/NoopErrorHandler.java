@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared, stateless error callback that discards the FuelError. Use INSTANCE rather than new
  * objects.
  */
-public final class NoopErrorHandler extends Lambda implements Function1<FuelError, Unit> {
+public final class NoopErrorHandler extends Lambda<Unit> implements Function1<FuelError, Unit> {
     public static final NoopErrorHandler INSTANCE = new NoopErrorHandler();
 
     public NoopErrorHandler() {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback that launches the operations-parsing coroutine and hands it the caller's
  * continuation.
  */
-public final class OperationFetchHandler extends Lambda implements Function1<String, Unit> {
+public final class OperationFetchHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ResultActivity activity;
     public final g.e.a.b.a<String, FuelError> result;
     public final Continuation<ArrayList<Operation>> continuation;

@@ -1,10 +1,11 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.Osago;
 
 public final class OsagoErrorContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
-  public final k.j.d<Osago> continuation;
+  public final Continuation<Osago> continuation;
 
   @Override
   public Object d(Object errorArg) {
@@ -16,8 +17,8 @@ public final class OsagoErrorContinuation extends k.l.c.k_2 implements k.l.b.l_2
     return k.h_2.a;
   }
 
-  public OsagoErrorContinuation(k.j.d<? super Osago> continuation) {
+  public OsagoErrorContinuation(Continuation<? super Osago> continuation) {
     super(1);
-    this.continuation = (k.j.d<Osago>) continuation;
+    this.continuation = (Continuation<Osago>) continuation;
   }
 }

@@ -4,7 +4,7 @@ import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.Osago;
 
 import k.h_2;
-import k.j.d;
+import kotlin.coroutines.Continuation;
 import k.l.b.l_2;
 import k.l.c.j_2;
 import k.l.c.k_2;
@@ -13,9 +13,9 @@ import k.l.c.k_2;
  * On a fetch error, resumes the continuation with null, so callers must handle a missing Osago.
  */
 public final class OsagoFailCallback extends k_2 implements l_2 {
-    public OsagoFailCallback(d<? super Osago> continuation) {
+    public OsagoFailCallback(Continuation<? super Osago> continuation) {
         super(1);
-        this.continuation = (d<Osago>) continuation;
+        this.continuation = (Continuation<Osago>) continuation;
     }
 
     @Override
@@ -25,5 +25,5 @@ public final class OsagoFailCallback extends k_2 implements l_2 {
         return h_2.a;
     }
 
-    public final d<Osago> continuation;
+    public final Continuation<Osago> continuation;
 }

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Osago;
 
@@ -9,7 +10,7 @@ import com.dalralix.drabeno.models.Osago;
  */
 public final class OsagoFetchContinuation extends k.l.c.k_2 implements k.l.b.q {
   public final ResultActivity activity;
-  public final k.j.d<Osago> continuation;
+  public final Continuation<Osago> continuation;
 
   @Override
   public Object b(Object requestArg, Object responseArg, Object resultArg) {
@@ -28,9 +29,9 @@ public final class OsagoFetchContinuation extends k.l.c.k_2 implements k.l.b.q {
     return k.h_2.a;
   }
 
-  public OsagoFetchContinuation(ResultActivity activity, k.j.d<? super Osago> continuation) {
+  public OsagoFetchContinuation(ResultActivity activity, Continuation<? super Osago> continuation) {
     super(3);
     this.activity = activity;
-    this.continuation = (k.j.d<Osago>) continuation;
+    this.continuation = (Continuation<Osago>) continuation;
   }
 }

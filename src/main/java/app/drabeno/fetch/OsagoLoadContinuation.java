@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.models.Osago;
 
 /**
@@ -7,7 +8,7 @@ import com.dalralix.drabeno.models.Osago;
  * OsagoErrorContinuation2, both on one continuation.
  */
 public final class OsagoLoadContinuation extends k.l.c.k_2 implements k.l.b.q {
-  public final k.j.d<Osago> continuation;
+  public final Continuation<Osago> continuation;
 
   @Override
   public Object b(Object requestArg, Object responseArg, Object resultArg) {
@@ -25,8 +26,8 @@ public final class OsagoLoadContinuation extends k.l.c.k_2 implements k.l.b.q {
     return k.h_2.a;
   }
 
-  public OsagoLoadContinuation(k.j.d<? super Osago> continuation) {
+  public OsagoLoadContinuation(Continuation<? super Osago> continuation) {
     super(3);
-    this.continuation = (k.j.d<Osago>) continuation;
+    this.continuation = (Continuation<Osago>) continuation;
   }
 }

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.google.gson.Gson;
 import com.dalralix.drabeno.models.Osago;
@@ -10,7 +11,7 @@ import com.dalralix.drabeno.models.Osago;
  */
 public final class OsagoParseContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
   public final g.e.a.b.a<String, FuelError> result;
-  public final k.j.d<Osago> continuation;
+  public final Continuation<Osago> continuation;
 
   @Override
   public Object d(Object valueArg) {
@@ -19,7 +20,7 @@ public final class OsagoParseContinuation extends k.l.c.k_2 implements k.l.b.l_2
     try {
       Gson gson = new Gson();
       String json = this.result.a();
-      Object object = gson.b(
+      Object object = gson.fromJson(
               json,
               Osago.class
               );
@@ -39,9 +40,9 @@ public final class OsagoParseContinuation extends k.l.c.k_2 implements k.l.b.l_2
     return k.h_2.a;
   }
 
-  public OsagoParseContinuation(g.e.a.b.a<String, ? extends FuelError> result, k.j.d<? super Osago> continuation) {
+  public OsagoParseContinuation(g.e.a.b.a<String, ? extends FuelError> result, Continuation<? super Osago> continuation) {
     super(1);
     this.result = (g.e.a.b.a<String, FuelError>) result;
-    this.continuation = (k.j.d<Osago>) continuation;
+    this.continuation = (Continuation<Osago>) continuation;
   }
 }

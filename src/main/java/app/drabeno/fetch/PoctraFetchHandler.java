@@ -18,7 +18,7 @@ import kotlin.text.Regex;
  * Success callback for the search page. It finds the detail-page link with a regex from remote
  * config and requests that page, or falls back to the default search.
  */
-public final class PoctraFetchHandler extends Lambda implements Function1<String, Unit> {
+public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ResultActivity activity;
     public final g.e.a.b.a<String, FuelError> result;
     public final String vin;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the VIN search request. The String body goes to PoctraFetchHandler, and a FuelError
  * goes to VinErrorHandler, which starts the default search.
  */
-public final class PoctraResultCallback extends Lambda implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
+public final class PoctraResultCallback extends Lambda<Unit> implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
     public final ResultActivity activity;
     public final String vin;
 

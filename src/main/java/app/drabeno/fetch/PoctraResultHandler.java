@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the detail-page request. It passes the same regex set and VIN on, so image parsing
  * and the fallback use the values from the first step.
  */
-public final class PoctraResultHandler extends Lambda implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
+public final class PoctraResultHandler extends Lambda<Unit> implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
     public final RemoteRegexPoctra poctra;
     public final ResultActivity activity;
     public final String vin;

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 /**
@@ -19,8 +20,8 @@ public final class PostGovContinuation extends k.j.k.a.c_2 {
   public Object third;
   public final ResultActivity activity;
 
-  public PostGovContinuation(ResultActivity activity, k.j.d<? super PostGovContinuation> completion) {
-    super((k.j.d) completion);
+  public PostGovContinuation(ResultActivity activity, Continuation<? super PostGovContinuation> completion) {
+    super((Continuation) completion);
     this.activity = activity;
   }
 

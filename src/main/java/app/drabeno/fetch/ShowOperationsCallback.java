@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Operation;
 
@@ -13,7 +14,7 @@ import k.l.c.j_2;
  * the Firebase fallback.
  */
 public final class ShowOperationsCallback extends k.l.c.k_2 implements k.l.b.q {
-    public final k.j.d<ArrayList<Operation>> continuation;
+    public final Continuation<ArrayList<Operation>> continuation;
     public final String query;
     public final ResultActivity activity;
 
@@ -30,11 +31,11 @@ public final class ShowOperationsCallback extends k.l.c.k_2 implements k.l.b.q {
         return k.h_2.a;
     }
 
-    public ShowOperationsCallback(ResultActivity activity, k.j.d<? super ArrayList<Operation>> continuation, String query) {
+    public ShowOperationsCallback(ResultActivity activity, Continuation<? super ArrayList<Operation>> continuation, String query) {
         super(3);
         this.activity = activity;
         // Same wildcard-dropping cast as in LoadOperationsOnError.
-        this.continuation = (k.j.d<ArrayList<Operation>>) (k.j.d) continuation;
+        this.continuation = (Continuation<ArrayList<Operation>>) (Continuation) continuation;
         this.query = query;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback of the search request. Like VinFallbackHandler, any FuelError starts the default
  * search for the stored VIN.
  */
-public final class VinErrorHandler extends Lambda implements Function1<FuelError, Unit> {
+public final class VinErrorHandler extends Lambda<Unit> implements Function1<FuelError, Unit> {
     public final ResultActivity activity;
     public final String vin;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback. The FuelError is not inspected, so every kind of failure leads to the same
  * default search for the stored VIN.
  */
-public final class VinFallbackHandler extends Lambda implements Function1<FuelError, Unit> {
+public final class VinFallbackHandler extends Lambda<Unit> implements Function1<FuelError, Unit> {
     public final ResultActivity activity;
     public final String vin;
 

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import g.e.a.b.a;
 import k.c_2;
 import k.h_2;
-import k.j.d;
+import kotlin.coroutines.Continuation;
 import k.l.b.l_2;
 import k.l.c.j_2;
 import k.l.c.k_2;
@@ -24,10 +24,10 @@ import k.l.c.k_2;
  * has a non-empty cell.
  */
 public final class VinTableParser extends k_2 implements l_2 {
-    public VinTableParser(ResultActivity activity, d<? super List<ParsedItem>> continuation, a<String, ? extends FuelError> fuelResult) {
+    public VinTableParser(ResultActivity activity, Continuation<? super List<ParsedItem>> continuation, a<String, ? extends FuelError> fuelResult) {
         super(1);
         this.activity = activity;
-        this.continuation = (d<List<ParsedItem>>) (d) continuation;
+        this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
         this.fuelResult = (a<String, FuelError>) fuelResult;
     }
 
@@ -103,6 +103,6 @@ public final class VinTableParser extends k_2 implements l_2 {
     }
 
     public final ResultActivity activity;
-    public final d<List<ParsedItem>> continuation;
+    public final Continuation<List<ParsedItem>> continuation;
     public final a<String, FuelError> fuelResult;
 }
