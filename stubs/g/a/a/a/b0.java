@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's buy-intent request with extra params under its shortened name.
+// Stand-in for Play Billing's buy-intent request with extra params under its shortened name: asks
+// the stand-in store for the purchase screen of the first SKU.
 package g.a.a.a;
 
 import android.os.Bundle;
@@ -7,11 +8,15 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.concurrent.Callable;
 
-public final class b0 implements Callable<Bundle> {
+public class b0 implements Callable<Bundle> {
     private final c_2 client;
     private final SkuDetails details;
 
     public b0(c_2 client, int apiVersion, SkuDetails details, String type, e_2 params, Bundle extraParams) {
+        this(client, details);
+    }
+
+    b0(c_2 client, SkuDetails details) {
         this.client = client;
         this.details = details;
     }
