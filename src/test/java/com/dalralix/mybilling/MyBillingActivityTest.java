@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.Purchase;
+
+import g.a.a.a.c_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,27 @@ public class MyBillingActivityTest {
         ShadowLooper.idleMainLooper();
         Intent after = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.dalralix.drabeno.MainActivity", after.getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnsupportedFeatureStopsTheFlowBeforeTheStore() {
+        MyBillingActivity activity = start();
+        // a client that does not support subscriptions reports that and launches nothing
+        ((c_2) activity.billingClient).i = false;
+        activity.binding.cvYearPurchase.performClick();
+        Intent after = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.dalralix.drabeno.MainActivity", after.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSubscriberDoesNotSeeThePlans() throws Exception {
+        c_2.PURCHASES.add(new Purchase("{\"productId\":\"get_access_year\",\"purchaseToken\":\"t\"}"));
+        try {
+            MyBillingActivity activity = start();
+            assertEquals(View.INVISIBLE, activity.binding.fbPayButtons.getVisibility());
+        } finally {
+            c_2.PURCHASES.clear();
+        }
     }
 
     @Test
