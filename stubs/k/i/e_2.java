@@ -25,6 +25,19 @@ public final class e_2 {
         return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, limit, truncated, transform);
     }
 
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) */
+    public static <T> String d(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, transform);
+    }
+
+    /** toList() */
+    public static <T> List<T> v(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> g(T... elements) {

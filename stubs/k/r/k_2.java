@@ -58,6 +58,11 @@ public final class k_2 {
         return StringsKt.replace(s, oldValue, newValue, ignoreCase);
     }
 
+    /** split(delimiters, ignoreCase, limit) */
+    public static List<String> t(CharSequence s, String[] delimiters, boolean ignoreCase, int limit, int mask) {
+        return StringsKt.split(s, delimiters, ignoreCase, limit);
+    }
+
     /** trim() */
     public static CharSequence x(CharSequence s) {
         return StringsKt.trim(s);

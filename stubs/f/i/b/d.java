@@ -25,8 +25,9 @@ public final class d {
     }
 
     /** Fuel.post(url, parameters) */
-    public static w M(String url, List<? extends Pair<String, ?>> parameters) {
-        return new w(Fuel.INSTANCE.post(url, parameters));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w M(String url, List<? extends Pair> parameters) {
+        return new w(Fuel.INSTANCE.post(url, (List<? extends Pair<String, ?>>) parameters));
     }
 
     /** manager.request(method, url, parameters) */

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics (not served): recorded exceptions are written to the log,
-// tag "FirebaseCrashlytics".
+// Stand-in for Firebase Crashlytics (not served): recorded exceptions and custom keys are
+// written to the log, tag "FirebaseCrashlytics".
 package com.google.firebase.crashlytics;
 
 import android.util.Log;
@@ -13,5 +13,9 @@ public final class FirebaseCrashlytics {
 
     public void recordException(Throwable error) {
         Log.e("FirebaseCrashlytics", "recorded exception", error);
+    }
+
+    public void setCustomKey(String key, String value) {
+        Log.i("FirebaseCrashlytics", key + " = " + value);
     }
 }

@@ -14,4 +14,9 @@ public final class a<V, E extends Exception> {
     public V a() {
         return result.get();
     }
+
+    /** get(), as the Kotlin handlers call it */
+    public V get() {
+        return result.get();
+    }
 }

@@ -2,7 +2,7 @@ package app.drabeno.fetch;
 
 import android.util.Log;
 
-import app.drabeno.util.CharMapper;
+import app.vin.brands.BrandLookup;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -47,11 +47,11 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
         Intrinsics.checkNotNullParameter(body, "$noName_0");
         try {
             String model = this.model;
-            // Each character of the model is mapped through CharMapper and joined with no
+            // Each character of the model is mapped through BrandLookup.transliterateChar and joined with no
             // separator. The result is the default lookup name.
             ArrayList list = new ArrayList<>(model.length());
             for (int i = 0; i < model.length(); i++) {
-                list.add(CharMapper.map(model.charAt(i)));
+                list.add(BrandLookup.transliterateChar(model.charAt(i)));
             }
             String modelName = k.i.e_2.d(list, "", null, null, 0, null, null, 62);
             FirebaseRemoteConfig frc = this.activity.remoteConfig;
@@ -60,7 +60,7 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
                 throw null;
             }
             // av_models maps raw model strings to lookup names. An exact key match replaces the
-            // CharMapper result.
+            // transliterated result.
             String avModels = frc.getString("av_models");
             Intrinsics.checkNotNullExpressionValue(avModels, "frc.getString(\"av_models\")");
             Map map = (Map) new Gson().fromJson(avModels, new StringMapTypeToken().getType());

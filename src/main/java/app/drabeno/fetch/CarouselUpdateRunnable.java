@@ -34,7 +34,7 @@ public final class CarouselUpdateRunnable implements Runnable {
 		// visibility as it was but is still passed to the carousel.
 		if (!list.isEmpty()) {
 			// binding is late-initialized, so running before it is set throws instead of skipping.
-			HomeBinding homeBinding = activity.binding;
+			HomeBinding homeBinding = activity._view;
 			if (homeBinding != null) {
 				// 0 is View.VISIBLE.
 				homeBinding.carouselContainer.setVisibility(0);

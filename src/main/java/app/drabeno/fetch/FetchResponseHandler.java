@@ -27,10 +27,10 @@ public final class FetchResponseHandler extends Lambda implements Function3 {
         k.l.c.j_2.e(fuelRequest, "$noName_0");
         k.l.c.j_2.e(fuelResponse, "$noName_1");
         k.l.c.j_2.e(fuelResult, "result");
-        // VinResultSuccessHandler also holds the result itself, while VinResultErrorHandler gets
+        // VinTableParser also holds the result itself, while EmptyResultCallback gets
         // only the continuation.
-        f.i.b.d.n0(fuelResult, new VinResultSuccessHandler(this.resultActivity, this.continuation, fuelResult));
-        f.i.b.d.x(fuelResult, new VinResultErrorHandler(this.continuation));
+        f.i.b.d.n0(fuelResult, new VinTableParser(this.resultActivity, this.continuation, fuelResult));
+        f.i.b.d.x(fuelResult, new EmptyResultCallback(this.continuation));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class HideViewRunnable implements Runnable {
     public final void run() {
         ResultActivity resultActivity = this.activity;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
-        HomeBinding homeBinding = resultActivity.binding;
+        HomeBinding homeBinding = resultActivity._view;
         if (homeBinding != null) {
             homeBinding.progressBar.setVisibility(View.GONE);
         } else {

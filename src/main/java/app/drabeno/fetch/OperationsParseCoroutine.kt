@@ -1,8 +1,11 @@
 package app.drabeno.fetch
 
 import com.github.kittinunf.fuel.core.FuelError
-import com.github.kittinunf.result.Result
+import g.e.a.b.a as Result
 import com.dalralix.drabeno.activities.ResultActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import com.dalralix.drabeno.models.Operation
 import com.dalralix.drabeno.models.PlateInfoGovFirebase
 
@@ -77,4 +80,18 @@ suspend fun operationsParseCoroutine(
         .let { PlateInfoGovFirebase(activity).worker(plateNumber) }?.takeIf { it.isNotEmpty() }
         ?.let { activity.buildOperations(it) }
         .also { activity.logEvent(if (it == null) "gov_info_fail" else "gov_info_success") }
+}
+
+/**
+ * The parsing as the block that Java launches; its result resumes the caller's continuation.
+ */
+class OperationsParseCoroutine(
+    private val activity: ResultActivity,
+    private val fuelResult: Result<String, FuelError>,
+    private val continuation: Continuation<ArrayList<Operation>?>,
+    private val plateNumber: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        continuation.resume(operationsParseCoroutine(activity, fuelResult, plateNumber))
 }

@@ -73,11 +73,11 @@ public final class OsagoBindRunnable implements Runnable {
                     tintLoader.b.E(new g.e.b.a.h_2(callback));
                     g.e.b.a.d imageLoader = g.e.b.a.d.a;
                     Uri uri = Uri.parse(logoUrl);
-                    ImageView logoView = resultActivity.binding.brandLogo;
+                    ImageView logoView = resultActivity._view.brandLogo;
                     imageLoader.b.F(uri).C(logoView);
                 } else {
                     Uri uri = Uri.parse(logoUrl);
-                    g.e.b.a.d.a(resultActivity, uri, resultActivity.binding.brandLogo);
+                    g.e.b.a.d.a(resultActivity, uri, resultActivity._view.brandLogo);
                 }
             }
         } catch (Exception e) {
@@ -85,7 +85,7 @@ public final class OsagoBindRunnable implements Runnable {
             g.f.e.m.e_2.a().b(e);
         }
 
-        TextView titleView = resultActivity.binding.titleFour;
+        TextView titleView = resultActivity._view.titleFour;
         StringBuilder builder = new StringBuilder();
         String brandName = osago.getBrandName();
         // A missing brand or model becomes empty text, so at worst the title reads " / ".
@@ -95,17 +95,17 @@ public final class OsagoBindRunnable implements Runnable {
         // Only a non-null, non-empty VIN is shown and made tappable. Otherwise the line is hidden
         // (8 is View.GONE).
         if (!Intrinsics.areEqual(osago.getVin(), "") && osago.getVin() != null) {
-            resultActivity.binding.titleFive.setText(Intrinsics.stringPlus("VIN: ", osago.getVin()));
-            resultActivity.binding.titleFive.setOnClickListener(new VinCopyListener(resultActivity, osago));
+            resultActivity._view.titleFive.setText(Intrinsics.stringPlus("VIN: ", osago.getVin()));
+            resultActivity._view.titleFive.setOnClickListener(new VinCopyListener(resultActivity, osago));
         } else {
-            resultActivity.binding.titleFive.setVisibility(8);
+            resultActivity._view.titleFive.setVisibility(8);
         }
 
-        resultActivity.binding.cardSeventh.setVisibility(0);
+        resultActivity._view.cardSeventh.setVisibility(0);
         // The slide-in animation plays only when dateExtra is null. Otherwise the card just
         // appears.
         if (resultActivity.dateExtra == null) {
-            resultActivity.binding.cardSeventh.startAnimation(AnimationUtils.loadAnimation(resultActivity, com.dalralix.drabeno.R.anim.average_price_left));
+            resultActivity._view.cardSeventh.startAnimation(AnimationUtils.loadAnimation(resultActivity, com.dalralix.drabeno.R.anim.average_price_left));
         }
 
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Response callback for the Osago lookup. It gives the result to OsagoSuccessHandler and
- * OsagoErrorHandler, which share one continuation.
+ * Response callback for the Osago lookup. It gives the result to OsagoBuilder and
+ * OsagoFailCallback, which share one continuation.
  */
 public final class OsagoResultCallback extends Lambda implements Function3 {
     public final ResultActivity resultActivity;
@@ -25,8 +25,8 @@ public final class OsagoResultCallback extends Lambda implements Function3 {
         k.l.c.j_2.e(fuelRequest, "$noName_0");
         k.l.c.j_2.e(fuelResponse, "$noName_1");
         k.l.c.j_2.e(fuelResult, "result");
-        f.i.b.d.n0(fuelResult, new OsagoSuccessHandler(fuelResult, this.resultActivity, this.continuation));
-        f.i.b.d.x(fuelResult, new OsagoErrorHandler(this.continuation));
+        f.i.b.d.n0(fuelResult, new OsagoBuilder(fuelResult, this.resultActivity, this.continuation));
+        f.i.b.d.x(fuelResult, new OsagoFailCallback(this.continuation));
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import k.q.b$a;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
+import k.r.MatcherMatchResult;
 import kotlin.text.Regex;
 
 /**
@@ -70,7 +70,7 @@ public final class PoctraParseRunnable implements Runnable {
 		if (tableMatch != null) {
 			String rows = remoteRegexPoctra.getRows();
 			Intrinsics.checkNotNull(rows);
-			k.q.b rowMatches = (k.q.b) Regex.c(new Regex(rows), (CharSequence) tableMatch.getGroupValues().get(1), 0, 2);
+			k.q.b rowMatches = new k.q.b(new Regex(rows).findAll((CharSequence) tableMatch.getGroupValues().get(1), 0));
 			b$a it = new b$a(rowMatches);
 			while (it.hasNext()) {
 				CharSequence row = (CharSequence) ((MatchResult) it.next()).getGroupValues().get(1);

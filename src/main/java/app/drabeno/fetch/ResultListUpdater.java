@@ -34,7 +34,7 @@ public final class ResultListUpdater implements Runnable {
         int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
         Intrinsics.checkNotNullParameter(list, "$items");
-        HomeBinding homeBinding = resultActivity.binding;
+        HomeBinding homeBinding = resultActivity._view;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_view");
             throw null;
@@ -42,7 +42,7 @@ public final class ResultListUpdater implements Runnable {
         // flexEnd is shown before the list is filled, so it appears even when every item is
         // filtered out.
         homeBinding.flexEnd.setVisibility(0);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(resultActivity, 1, false);
         // Items whose info meets the check against "Not Applicable" are left out. The rest keep
         // their order.
         ArrayList destination = new ArrayList();
@@ -52,13 +52,13 @@ public final class ResultListUpdater implements Runnable {
             }
         }
         ParsedItemAdapter parsedItemAdapter = new ParsedItemAdapter(resultActivity, k.i.e_2.v(destination));
-        HomeBinding homeBinding2 = resultActivity.binding;
+        HomeBinding homeBinding2 = resultActivity._view;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_view");
             throw null;
         }
         homeBinding2.listThree.setAdapter(parsedItemAdapter);
-        HomeBinding homeBinding3 = resultActivity.binding;
+        HomeBinding homeBinding3 = resultActivity._view;
         if (homeBinding3 != null) {
             homeBinding3.listThree.setLayoutManager(linearLayoutManager);
         } else {

@@ -22,7 +22,7 @@ public final class SelectedStateUpdater implements Runnable {
         ResultActivity resultActivity = this.activity;
         int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
-        HomeBinding homeBinding = resultActivity.binding;
+        HomeBinding homeBinding = resultActivity._view;
         if (homeBinding != null) {
             homeBinding.titleTwo.setSelected(true);
         } else {

@@ -39,7 +39,7 @@ public final class ShowOperationsTask implements Runnable {
         int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullParameter(operations, "$operations");
-        HomeBinding binding = this_.binding;
+        HomeBinding binding = this_._view;
         // The activity's binding must be set before this runs. The throw helper raises
         // UninitializedPropertyAccessException, so the throw null line is never reached.
         if (binding == null) {
@@ -55,7 +55,7 @@ public final class ShowOperationsTask implements Runnable {
             View v = this_.findViewById(R.id.rv_operations);
             Intrinsics.checkNotNullExpressionValue(v, "findViewById(R.id.rv_operations)");
             this_.recyclerView = (RecyclerView)v;
-            this_.layoutManager = (LinearLayoutManager)(new LinearLayoutManager(1, false));
+            this_.layoutManager = (LinearLayoutManager)(new LinearLayoutManager(this_, 1, false));
             // The adapter and layout manager are also stored on the activity, so later code there
             // sees the same instances.
             OperationAdapter operationAdapter = (OperationAdapter)(this_.adapter = new OperationAdapter(this_, operations));
@@ -76,7 +76,7 @@ public final class ShowOperationsTask implements Runnable {
                 throw null;
             }
             layoutTarget.setLayoutManager(layoutManager);
-            HomeBinding scrollBinding = this_.binding;
+            HomeBinding scrollBinding = this_._view;
             if (scrollBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
@@ -84,17 +84,16 @@ public final class ShowOperationsTask implements Runnable {
             // Scrolls back to the top
             NestedScrollView scrollView = scrollBinding.scrollView;
             // Each offset is the negative of the current scroll position. For example, scrollY 600
-            // gives -600, which is the distance back to 0. The last two arguments are 250 and
-            // false.
-            scrollView.B(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), 250, false);
-            HomeBinding listBinding = this_.binding;
+            // gives -600, which is the distance back to 0, in 250 ms.
+            scrollView.smoothScrollBy(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), 250);
+            HomeBinding listBinding = this_._view;
             if (listBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
             }
             listBinding.operationsLayout.setVisibility(View.VISIBLE);
         } else {
-            HomeBinding emptyBinding = this_.binding;
+            HomeBinding emptyBinding = this_._view;
             if (emptyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;

@@ -26,7 +26,7 @@ public final class ShowResultRunnable implements Runnable {
         // SelectedStateUpdater runs 5000 ms (five seconds) later on the main looper.
         long delayMillis = 5000L;
         handler.postDelayed(selectedStateUpdater, delayMillis);
-        HomeBinding binding = activity.binding;
+        HomeBinding binding = activity._view;
 
         // The binding must already be set. If it is null, this ends in a throw, after the estimate
         // and progress bar calls but before the scroll view is shown.

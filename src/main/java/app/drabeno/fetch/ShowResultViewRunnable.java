@@ -12,7 +12,7 @@ public final class ShowResultViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HomeBinding binding = this.resultActivity.binding;
+        HomeBinding binding = this.resultActivity._view;
         if (binding != null) {
             binding.cardSixth.setVisibility(0);
         }

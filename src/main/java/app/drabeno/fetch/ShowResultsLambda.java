@@ -69,7 +69,7 @@ public final class ShowResultsLambda extends Lambda implements Function1 {
 
                 if (noImages) {
                     ResultActivity.logEvent$default(this.activity, "auhio_start_wv", (Bundle)null, 2);
-                    binding = this.activity.binding;
+                    binding = this.activity._view;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("_view");
                         throw null;
@@ -77,7 +77,7 @@ public final class ShowResultsLambda extends Lambda implements Function1 {
                     // JavaScript is enabled before loadUrl, so the page's scripts run on the first
                     // load.
                     binding.webView.getSettings().setJavaScriptEnabled(true);
-                    binding = this.activity.binding;
+                    binding = this.activity._view;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("_view");
                         throw null;

@@ -18,7 +18,7 @@ public final class ShowViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HomeBinding binding = this.activity.binding;
+        HomeBinding binding = this.activity._view;
 
         if (binding == null) {
             j_2.k("_view");

@@ -12,7 +12,7 @@ import app.plate.databinding.HomeBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tint callback for g.e.b.a.e_2. a() sets a color filter as imageFour's layer paint, and b() does
+ * Tint callback for g.e.b.a.e_2. a() sets a color filter as brandLogo's layer paint, and b() does
  * nothing.
  */
 public final class TintLayerCallback implements g.e.b.a.e_2 {
@@ -28,10 +28,10 @@ public final class TintLayerCallback implements g.e.b.a.e_2 {
         // SRC_ATOP keeps the source alpha. Transparent pixels stay transparent and opaque ones
         // take this.color.
         paint.setColorFilter((ColorFilter)(new PorterDuffColorFilter(this.color, PorterDuff.Mode.SRC_ATOP)));
-        HomeBinding binding = this.activity.binding;
+        HomeBinding binding = this.activity._view;
         if (binding != null) {
             // A fresh Paint is built on every call and replaces imageFour's previous layer paint.
-            binding.imageFour.setLayerPaint(paint);
+            binding.brandLogo.setLayerPaint(paint);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("_view");
             throw null;

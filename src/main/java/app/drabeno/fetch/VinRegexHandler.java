@@ -34,7 +34,7 @@ public final class VinRegexHandler extends Lambda implements Function1 {
     public Object invoke(Object it) {
         k.l.c.j_2.e((String) it, "it");
         try {
-            RemoteRegexOsago remoteRegexOsago = this.resultActivity.remoteRegexOsago;
+            RemoteRegexOsago remoteRegexOsago = this.resultActivity.remoteOsago;
             if (remoteRegexOsago != null) {
                 String vinPlToken = remoteRegexOsago.getVinPlToken();
                 k.l.c.j_2.e(vinPlToken, "pattern");

@@ -42,16 +42,16 @@ public final class HomeBinding {
   public final Button actionButton;
 
   @NonNull
-  public final ImageCarousel imageFlipper;
+  public final ImageCarousel carousel;
 
   @NonNull
   public final CardView cardTop;
 
   @NonNull
-  public final CardView cardSecond;
+  public final CardView operationsLayout;
 
   @NonNull
-  public final CardView cardThird;
+  public final CardView noOperationsView;
 
   @NonNull
   public final CardView cardFourth;
@@ -88,7 +88,7 @@ public final class HomeBinding {
   public final LoadingBinding loadingState;
 
   @NonNull
-  public final ImageView ivVin;
+  public final ImageView brandLogo;
 
   @NonNull
   public final ImageView ivScanPlate;
@@ -109,31 +109,31 @@ public final class HomeBinding {
   public final ImageView ivAnother;
 
   @NonNull
-  public final LinearLayout llThird;
+  public final LinearLayout carouselContainer;
 
   @NonNull
-  public final ProgressBar progressBar3;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView rvHistory;
+  public final RecyclerView listOne;
 
   @NonNull
   public final RecyclerView rvHistim;
 
   @NonNull
-  public final RecyclerView rvWeek;
+  public final RecyclerView listThree;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView tvFour;
+  public final TextView titleFour;
 
   @NonNull
-  public final TextView tvTwo;
+  public final TextView titleTwo;
 
   @NonNull
-  public final TextView tvFive;
+  public final TextView titleFive;
 
   @NonNull
   public final TextView tvSeven;
@@ -145,25 +145,25 @@ public final class HomeBinding {
   public final TextView tvAccount;
 
   @NonNull
-  public final TextView tvEight;
+  public final TextView titleEight;
 
   @NonNull
-  public final TextView tvNine;
+  public final TextView titleNine;
 
   @NonNull
-  public final TextView tvTen;
+  public final TextView titleTen;
 
   @NonNull
   public final TextView tvLicencePlate;
 
   @NonNull
-  public final TextView tvVin;
+  public final TextView titleTwelve;
 
   @NonNull
-  public final TextView tvFifteen;
+  public final TextView titleThirteen;
 
   @NonNull
-  public final TextView tvMileage;
+  public final TextView titleRegion;
 
   @NonNull
   public final WebView webView;
@@ -175,25 +175,25 @@ public final class HomeBinding {
   public HomeBinding(@NonNull ConstraintLayout root, @NonNull TemplateView templateTop,
       @NonNull FlexboxLayout flexTop, @NonNull FlexboxLayout flexBottom,
       @NonNull TemplateView templateBottom, @NonNull Button actionButton,
-      @NonNull ImageCarousel flipper2, @NonNull ImageCarousel imageFlipper,
-      @NonNull CardView cardThree, @NonNull CardView cardTop, @NonNull CardView cardSecond,
-      @NonNull CardView cardThird, @NonNull CardView cardSpare1, @NonNull CardView cardFourth,
+      @NonNull ImageCarousel flipper2, @NonNull ImageCarousel carousel,
+      @NonNull CardView cardThree, @NonNull CardView cardTop, @NonNull CardView operationsLayout,
+      @NonNull CardView noOperationsView, @NonNull CardView cardSpare1, @NonNull CardView cardFourth,
       @NonNull CardView cardFifth, @NonNull CardView cardSixth, @NonNull CardView cardSeventh,
       @NonNull CardView cardSpare2, @NonNull CardView cardEighth, @NonNull CardView cardNinth,
       @NonNull CardView cardTenth, @NonNull FlexboxLayout flexStart,
       @NonNull FlexboxLayout flexThree, @NonNull FlexboxLayout linearLayout,
       @NonNull FlexboxLayout flexEnd, @NonNull LoadingBinding loadingState,
-      @NonNull ImageView ivVin, @NonNull ImageView ivScanPlate, @NonNull ImageView ivLicencePlate,
+      @NonNull ImageView brandLogo, @NonNull ImageView ivScanPlate, @NonNull ImageView ivLicencePlate,
       @NonNull ImageView ivScanQr, @NonNull ImageView ivTwo, @NonNull ImageView ivThree,
-      @NonNull ImageView ivAnother, @NonNull LinearLayout llThird,
-      @NonNull ProgressBar progressBar3, @NonNull RecyclerView rvHistory,
-      @NonNull RecyclerView rvHistim, @NonNull RecyclerView rvSpare, @NonNull RecyclerView rvWeek,
-      @NonNull NestedScrollView scrollView, @NonNull TextView tvFour, @NonNull TextView tvTwo,
-      @NonNull TextView tvSpare1, @NonNull TextView tvSpare2, @NonNull TextView tvFive,
+      @NonNull ImageView ivAnother, @NonNull LinearLayout carouselContainer,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView listOne,
+      @NonNull RecyclerView rvHistim, @NonNull RecyclerView rvSpare, @NonNull RecyclerView listThree,
+      @NonNull NestedScrollView scrollView, @NonNull TextView titleFour, @NonNull TextView titleTwo,
+      @NonNull TextView tvSpare1, @NonNull TextView tvSpare2, @NonNull TextView titleFive,
       @NonNull TextView tvSpare3, @NonNull TextView tvSeven, @NonNull TextView tvSix,
-      @NonNull TextView tvAccount, @NonNull TextView tvEight, @NonNull TextView tvSpare4,
-      @NonNull TextView tvNine, @NonNull TextView tvTen, @NonNull TextView tvLicencePlate,
-      @NonNull TextView tvVin, @NonNull TextView tvFifteen, @NonNull TextView tvMileage,
+      @NonNull TextView tvAccount, @NonNull TextView titleEight, @NonNull TextView tvSpare4,
+      @NonNull TextView titleNine, @NonNull TextView titleTen, @NonNull TextView tvLicencePlate,
+      @NonNull TextView titleTwelve, @NonNull TextView titleThirteen, @NonNull TextView titleRegion,
       @NonNull WebView webView) {
     // Assignment only: no view is looked up or checked here, so every @NonNull promise depends on
     // the caller.
@@ -203,11 +203,11 @@ public final class HomeBinding {
     this.flexBottom = flexBottom;
     this.templateBottom = templateBottom;
     this.actionButton = actionButton;
-    // The field is taken from the second ImageCarousel argument, imageFlipper, not from the first.
-    this.imageFlipper = imageFlipper;
+    // The field is taken from the second ImageCarousel argument, carousel, not from the first.
+    this.carousel = carousel;
     this.cardTop = cardTop;
-    this.cardSecond = cardSecond;
-    this.cardThird = cardThird;
+    this.operationsLayout = operationsLayout;
+    this.noOperationsView = noOperationsView;
     this.cardFourth = cardFourth;
     this.cardFifth = cardFifth;
     this.cardSixth = cardSixth;
@@ -218,32 +218,32 @@ public final class HomeBinding {
     this.flexStart = flexStart;
     this.flexEnd = flexEnd;
     this.loadingState = loadingState;
-    this.ivVin = ivVin;
+    this.brandLogo = brandLogo;
     this.ivScanPlate = ivScanPlate;
     this.ivLicencePlate = ivLicencePlate;
     this.ivScanQr = ivScanQr;
     this.ivTwo = ivTwo;
     this.ivThree = ivThree;
     this.ivAnother = ivAnother;
-    this.llThird = llThird;
-    this.progressBar3 = progressBar3;
-    this.rvHistory = rvHistory;
+    this.carouselContainer = carouselContainer;
+    this.progressBar = progressBar;
+    this.listOne = listOne;
     this.rvHistim = rvHistim;
-    this.rvWeek = rvWeek;
+    this.listThree = listThree;
     this.scrollView = scrollView;
-    this.tvFour = tvFour;
-    this.tvTwo = tvTwo;
-    this.tvFive = tvFive;
+    this.titleFour = titleFour;
+    this.titleTwo = titleTwo;
+    this.titleFive = titleFive;
     this.tvSeven = tvSeven;
     this.tvSix = tvSix;
     this.tvAccount = tvAccount;
-    this.tvEight = tvEight;
-    this.tvNine = tvNine;
-    this.tvTen = tvTen;
+    this.titleEight = titleEight;
+    this.titleNine = titleNine;
+    this.titleTen = titleTen;
     this.tvLicencePlate = tvLicencePlate;
-    this.tvVin = tvVin;
-    this.tvFifteen = tvFifteen;
-    this.tvMileage = tvMileage;
+    this.titleTwelve = titleTwelve;
+    this.titleThirteen = titleThirteen;
+    this.titleRegion = titleRegion;
     this.webView = webView;
   }
 }

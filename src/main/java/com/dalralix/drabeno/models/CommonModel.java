@@ -25,6 +25,15 @@ public final class CommonModel {
     public static final Companion Companion = new Companion(null);
     private static final String KEY = "history";
 
+    /** the static forms that Kotlin callers use */
+    public static void saveCommonModelItem(Context context, CommonModel commonModel) {
+        Companion.saveCommonModelItem(context, commonModel);
+    }
+
+    public static void updateCommonModelItem(Context context, CommonModel commonModel) {
+        Companion.updateCommonModelItem(context, commonModel);
+    }
+
 
     private Auction auction;
 

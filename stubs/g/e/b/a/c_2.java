@@ -1,0 +1,19 @@
+// Stand-in for GlideToVectorYou's generated GlideRequests (not served): Glide's RequestManager;
+// a() is as(type).
+package g.e.b.a;
+
+import android.graphics.drawable.PictureDrawable;
+
+import com.bumptech.glide.RequestManager;
+
+public final class c_2 {
+    private final RequestManager requests;
+
+    public c_2(RequestManager requests) {
+        this.requests = requests;
+    }
+
+    public b a(Class<PictureDrawable> type) {
+        return new b(requests.as(type));
+    }
+}
