@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.plate.databinding.ListLayoutBinding;
+import app.plate.ui.databinding.ActivityMainBinding;
 import com.dalralix.drabeno.MainActivity;
 
 import k.l.c.j_2;
@@ -23,11 +23,11 @@ public final class HintClearFocusListener implements View.OnFocusChangeListener 
         MainActivity this$0 = activity;
         int i = MainActivity.NO_REQUEST_CODE;
         j_2.e(this$0, "this$0");
-        ListLayoutBinding listLayoutBinding = this$0.binding;
+        ActivityMainBinding listLayoutBinding = this$0.binding;
         if (listLayoutBinding == null) {
             j_2.k("_binding");
             throw null;
         }
-        listLayoutBinding.input.setHint("");
+        listLayoutBinding.etSearchForm.setHint("");
     }
 }

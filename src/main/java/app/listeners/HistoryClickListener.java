@@ -53,7 +53,7 @@ public final class HistoryClickListener implements View.OnClickListener {
             throw null;
         }
         // Persist the history in its original (non-reversed) order.
-        String s = gson.g(k.i.e_2.n(list2));
+        String s = gson.toJson(kotlin.collections.CollectionsKt.reversed(list2));
         j_2.d(s, "Gson().toJson(reversedHistoryItems.reversed())");
         j_2.e("history", "key");
         j_2.e(s, "value");
@@ -72,11 +72,11 @@ public final class HistoryClickListener implements View.OnClickListener {
         }
         // apply() writes in the background, and the in-memory list is already updated before it.
         editor2.apply();
-        RecyclerView.e_2 adapter = this$0.adapter;
+        RecyclerView.Adapter adapter = this$0.adapter;
         if (adapter == null) {
             j_2.k("adapter");
             throw null;
         }
-        adapter.a.c($position, 1);
+        adapter.notifyItemRangeInserted($position, 1);
     }
 }

@@ -63,14 +63,14 @@ public final class HistorySwipeCallback extends ItemTouchHelper.SimpleCallback {
         // The index is read before removal. The same index and the removed item are handed to the
         // cancel action.
         int position = viewHolder.getAdapterPosition();
-        CommonModel item = this.activity.reversedHistoryItems.get(position);
-        this.activity.reversedHistoryItems.remove(position);
+        CommonModel item = this.activity.history.get(position);
+        this.activity.history.remove(position);
         RecyclerView.Adapter<?> adapter = this.activity.adapter;
         // The adapter is told only after the list shrinks, and with the same index, so its count
         // matches the list.
         adapter.notifyItemRemoved(position);
         // Saved in the reverse of the displayed order
-        json = (new Gson()).toJson(CollectionsKt.reversed(this.activity.reversedHistoryItems));
+        json = (new Gson()).toJson(CollectionsKt.reversed(this.activity.history));
         SharedPreferences.Editor editor = Prefs.editor;
         // The whole remaining list overwrites the "history" key. An empty list is stored as "[]".
         editor.putString("history", json);

@@ -47,12 +47,12 @@ class PlateSearchClickListener(private val activity: MainActivity) : View.OnClic
 		if (isConnected) {
 			// Only 7 or 8 characters start a search; any other length shows the wrong_plate error
 			// instead.
-			if (activity._binding.etSearchForm.text.toString().length in 7..8) {
+			if (activity.binding.etSearchForm.text.toString().length in 7..8) {
 				var carNumber = ""
 				// Latin letters in either case become the plate letters listed below, e.g.
 				// "aa1234bc" gives "АА1234ВС"; digits and unlisted characters pass through
 				// unchanged.
-				activity._binding.etSearchForm.text.toString().forEach {
+				activity.binding.etSearchForm.text.toString().forEach {
 					val letter = it.toString()
 					when (letter) {
 						"a", "A" -> carNumber += "А"
@@ -89,9 +89,9 @@ class PlateSearchClickListener(private val activity: MainActivity) : View.OnClic
 				activity.startActivity(intent)
 				// Focus is cleared 500 ms later on the main looper, after the result screen has
 				// been started.
-				Handler(Looper.getMainLooper()).postDelayed(ClearFocusRunnable(activity._binding.etSearchForm), 500)
+				Handler(Looper.getMainLooper()).postDelayed(ClearFocusRunnable(activity.binding.etSearchForm), 500)
 			} else {
-				activity._binding.etSearchForm.error = activity.getString(R.string.wrong_plate)
+				activity.binding.etSearchForm.error = activity.getString(R.string.wrong_plate)
 			}
 		} else {
 			val noConnection = activity.getString(R.string.check_internet)

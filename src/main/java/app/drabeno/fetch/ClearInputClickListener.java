@@ -22,7 +22,7 @@ public final class ClearInputClickListener implements View.OnClickListener {
         if (binding != null) {
             // INVISIBLE keeps the error view's space in the layout, while fbImage below uses GONE
             // and gives its space up.
-            binding.correctResult.errorView.setVisibility(View.INVISIBLE);
+            binding.correctResult.includedIsResultCorrect.setVisibility(View.INVISIBLE);
             // The binding is read again before each step and every null case throws, so a binding
             // cleared in between stops the reset partway.
             binding = cameraActivity.binding;

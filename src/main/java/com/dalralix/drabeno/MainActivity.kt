@@ -37,8 +37,6 @@ import app.plate.ui.databinding.ActivityMainBinding
 import app.result.adapters.HistoryAdapter
 import app.vin.brands.Prefs
 
-import f.b.c.t
-
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -50,12 +48,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityMainBinding
-    var backPressCount = 0
+    @JvmField var backPressCount = 0
     lateinit var history: List<CommonModel>
     lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: HistoryAdapter
 
-    var consentForm: ConsentForm? = null
+    @JvmField var consentForm: ConsentForm? = null
 
     /**
      * The anonymous subclass keeps the List<CommonModel> type argument at runtime, which Gson
@@ -85,6 +83,7 @@ class MainActivity : AppCompatActivity() {
                         activity.consentForm = builder.build()
                         activity.consentForm?.g()
                     }
+                    else -> {}
                 }
             } else {
                 ConsentInformation.getInstance(activity)
@@ -103,8 +102,8 @@ class MainActivity : AppCompatActivity() {
         if (backPressCount == 0) {
             val snackbar = Snackbar.make(binding.container, "Для выхода нажмите еще раз.", Snackbar.LENGTH_LONG)
             snackbar.setAction("Отмена", NoOpClickListener.INSTANCE)
-            snackbar.l(-1)
-            snackbar.m()
+            snackbar.setDuration(-1)
+            snackbar.show()
             backPressCount++
             // The counter is reset after two seconds, so only a quick second press leaves the app.
             Handler(Looper.getMainLooper()).postDelayed(ResetCounterRunnable(this), 2000)
@@ -144,17 +143,11 @@ class MainActivity : AppCompatActivity() {
         }
 
         var actionBar = supportActionBar
-        if (actionBar != null) {
-            val toolBar = actionBar as t
-            if (!toolBar.s) {
-                toolBar.s = true
-                toolBar.i(false)
-            }
-        }
+        actionBar?.setDisplayHomeAsUpEnabled(false)
 
 
         actionBar = supportActionBar
-        actionBar?.d(false)
+        actionBar?.setDisplayShowTitleEnabled(false)
 
         // GlobalScope is not tied to this activity, so this work can outlive it.
         GlobalScope.launch {
@@ -173,10 +166,10 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         // Preferences are reopened on every resume, so history changed while the activity was
         // paused is shown again.
-        Prefs.preferences =
+        Prefs.sharedPreferencesUnits =
             getSharedPreferences("history", MODE_PRIVATE)
-        Prefs.editor = Prefs.preferences.edit()
-        val jsonPreferences = Prefs.preferences.getString("history", "false")
+        Prefs.editor = Prefs.sharedPreferencesUnits.edit()
+        val jsonPreferences = Prefs.sharedPreferencesUnits.getString("history", "false")
         // "false" is the default returned when no history is stored, and "{}" is also skipped, so
         // only a stored JSON array reaches Gson.
         if (jsonPreferences != "false" && jsonPreferences != "{}") {
@@ -186,9 +179,9 @@ class MainActivity : AppCompatActivity() {
             // non-empty; otherwise they stay unset and any previous adapter stays in place.
             if (list.isNotEmpty()) {
                 layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-                // asReversed is a reversed view of the parsed list, not a copy, so the adapter
-                // shows the stored entries in reverse order.
-                history = list.asReversed()
+                // asReversed is a reversed, writable view of a copy of the parsed list, so the
+                // adapter shows the stored entries in reverse order and a swipe can remove one.
+                history = list.toMutableList().asReversed()
                 adapter = HistoryAdapter(this@MainActivity, history)
                 binding.rvHistory.adapter = adapter
                 binding.rvHistory.layoutManager = layoutManager
@@ -212,7 +205,7 @@ class MainActivity : AppCompatActivity() {
 
     fun showSnackbar(message: String) {
         val snackbar = Snackbar.make(binding.container, message, Snackbar.LENGTH_LONG)
-        snackbar.l(-1)
-        snackbar.m()
+        snackbar.setDuration(-1)
+        snackbar.show()
     }
 }
