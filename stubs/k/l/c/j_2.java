@@ -22,6 +22,11 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNullParameter, in its second form */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static String i(String prefix, Object value) {
         return Intrinsics.stringPlus(prefix, value);
     }

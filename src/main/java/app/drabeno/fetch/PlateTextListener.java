@@ -33,13 +33,13 @@ public final class PlateTextListener implements g.f.b.d.o.f_2 {
         // clear and submit handlers. Otherwise only a long toast appears.
         if (plate != null) {
             CameraBinding binding2 = cameraActivity.binding;
-            binding2.correctResult.layout.setVisibility(0);
+            binding2.correctResult.includedIsResultCorrect.setVisibility(0);
             CameraBinding binding3 = cameraActivity.binding;
-            binding3.correctResult.plateInput.setText(Editable.Factory.getInstance().newEditable(plate));
+            binding3.correctResult.etCorrectResult.setText(Editable.Factory.getInstance().newEditable(plate));
             CameraBinding binding4 = cameraActivity.binding;
-            binding4.correctResult.clearButton.setOnClickListener(new ClearInputClickListener(cameraActivity));
+            binding4.correctResult.btnTryAgain.setOnClickListener(new ClearInputClickListener(cameraActivity));
             CameraBinding binding5 = cameraActivity.binding;
-            binding5.correctResult.submitButton.setOnClickListener(new TranslitSubmitListener(cameraActivity));
+            binding5.correctResult.btnCorrect.setOnClickListener(new TranslitSubmitListener(cameraActivity));
         } else {
             Toast.makeText(cameraActivity, "Номер не расспознан", 1).show();
         }

@@ -25,6 +25,18 @@ public final class h_2<T> {
         return this;
     }
 
+    /** addOnSuccessListener(executor, listener) */
+    public h_2<T> h(java.util.concurrent.Executor executor, f_2 listener) {
+        task.addOnSuccessListener(executor, listener::b);
+        return this;
+    }
+
+    /** addOnFailureListener(executor, listener) */
+    public h_2<T> f(java.util.concurrent.Executor executor, e_2 listener) {
+        task.addOnFailureListener(executor, listener::c);
+        return this;
+    }
+
     /** getResult() */
     public T m() {
         return task.getResult();

@@ -3,6 +3,7 @@ package com.dalralix.drabeno.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.drabeno.fetch.CameraClickListener
+import app.drabeno.fetch.CaptureClickListener
 import app.plate.databinding.CameraBinding
 
 /**
@@ -17,6 +18,7 @@ class CameraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = CameraBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.takePhoto.setOnClickListener(CaptureClickListener(this))
         binding.tryAgain.setOnClickListener(CameraClickListener(this))
     }
 
