@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.android.billingclient.api.Purchase;
 import com.dalralix.drabeno.activities.CameraActivity;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.CommonModel;
-import com.google.android.material.snackbar.Snackbar;
+import com.karumi.dexter.DexterActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -166,6 +167,19 @@ public class MainActivityTest {
         assertEquals(context.getString(R.string.has_no_camera), snackbarText(activity));
 
         shadowOf(context.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        activity.binding.ivPhoto.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Dexter asks for the permissions on its own screen; the user denies them
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, ask).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        String[] asked = shadowOf(dexter).getLastRequestedPermission().requestedPermissions;
+        int[] denied = new int[asked.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        dexter.onRequestPermissionsResult(shadowOf(dexter).getLastRequestedPermission().requestCode, asked, denied);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(context.getString(R.string.permissions_didnt_grant), ShadowToast.getTextOfLatestToast());
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
         activity.binding.ivPhoto.performClick();
