@@ -22,9 +22,12 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 
+import server.LookupSites;
+
 /**
- * The app's start in its host, Robolectric (README: mvn -B -q test -Dtest=Start): the manifest's
- * providers are created and its launcher activity is launched as Android does, its start-up work
+ * The app's start in its host, Robolectric (README: mvn -B -q test -Dtest=Start): the lookup-site
+ * stand-in is started, the manifest's providers are created and its launcher activity is launched
+ * as Android does, its start-up work
  * runs for a few seconds, and the screen is written as a PNG to the path given by -Dstart.png
  * (target/start.png by default), which is printed.
  */
@@ -35,6 +38,7 @@ public class Start {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        LookupSites.start();
         Context context = RuntimeEnvironment.getApplication();
         PackageManager packages = context.getPackageManager();
         ProviderInfo[] providers = packages.getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.result.adapters.ParsedItemAdapter;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.models.CommonModel;
@@ -16,34 +20,49 @@ import com.dalralix.drabeno.models.Osago;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import server.LookupSites;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
 
     @Before
-    public void setDefaultsAsTheMainScreenDoes() {
+    public void startTheSitesAndSetRemoteConfigAsTheMainScreenDoes() throws Exception {
+        LookupSites.start();
         // Android creates the manifest's providers when the app starts; Robolectric leaves it to the test
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_default);
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(R.xml.remote_default);
+        config.fetch(0);
+        config.a();
     }
 
-    /** starts the screen as PlateSearchClickListener does and waits until every lookup has answered */
-    private static ResultActivity search(String plate) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("plate", plate);
-        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && activity._view.scrollView.getVisibility() != View.VISIBLE; i++) {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** starts the screen as PlateSearchClickListener does and waits until the main lookups have answered */
+    private static ResultActivity search(String plate) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("plate", plate);
+        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        waitFor(() -> activity._view.scrollView.getVisibility() == View.VISIBLE);
         return activity;
     }
 
@@ -52,22 +71,137 @@ public class ResultActivityTest {
                 .getString("history", "");
     }
 
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static String row(RecyclerView list, int position) {
+        return ((ParsedItemAdapter) list.getAdapter()).items.get(position).getInfo();
+    }
+
     @Test
     public void aPlateIsLookedUpShownAndSavedToHistory() throws InterruptedException {
         ResultActivity activity = search("АА1234ВС");
         assertEquals("АА1234ВС", activity.getTitle().toString());
-        assertEquals(View.VISIBLE, activity._view.scrollView.getVisibility());
-        // no site is reachable here: the operations come from the Firebase records
         assertEquals(View.VISIBLE, activity._view.operationsLayout.getVisibility());
-        assertEquals(1, activity.adapter.getItemCount());
+        assertEquals(2, activity.adapter.getItemCount());
         assertTrue(history().contains("\"plate\":\"АА1234ВС\""));
     }
 
     @Test
-    public void aPlateWithNoRecordsShowsTheNoOperationsView() throws InterruptedException {
-        ResultActivity activity = search("ВВ0000ВВ");
-        assertEquals(View.VISIBLE, activity._view.noOperationsView.getVisibility());
-        assertEquals(View.GONE, activity._view.cardSeventh.getVisibility());
+    public void operationsComeFromTheRecordsWhenThePageLacksThem() throws InterruptedException {
+        ResultActivity activity = search("КА7777ВВ");
+        assertEquals(1, activity.adapter.getItemCount());
+        Operation operation = activity.commonModel.getOperations().get(0);
+        assertEquals("VOLKSWAGEN GOLF", operation.getModel());
+        assertEquals("м. Київ, Шевченківський район", operation.getAddress());
+    }
+
+    @Test
+    public void thePolicyCardShowsBrandModelAndVinWhichATapCopies() throws InterruptedException {
+        ResultActivity activity = search("АА1234ВС");
+        assertEquals(View.VISIBLE, activity._view.cardSeventh.getVisibility());
+        assertEquals("Toyota / Camry", activity._view.titleFour.getText().toString());
+        assertEquals("VIN: JTNBE46K473012345", activity._view.titleFive.getText().toString());
+        activity._view.titleFive.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("JTNBE46K473012345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied: JTNBE46K473012345", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyPolicySourceFillsTheCard() throws InterruptedException {
+        String[][] policies = {{"КА7777ВВ", "Volkswagen / Golf"}, {"ВІ5555АА", "Kia / Rio"}, {"ВН3333ВН", "Skoda / Octavia"},
+                {"АІ2222ІА", "Renault / Logan"}};
+        for (String[] policy : policies) {
+            ResultActivity activity = search(policy[0]);
+            assertEquals(policy[0], policy[1], activity._view.titleFour.getText().toString());
+        }
+    }
+
+    @Test
+    public void theWantedStatusIsShownFoundOrNot() throws InterruptedException {
+        ResultActivity wanted = search("КА7777ВВ");
+        assertEquals(View.VISIBLE, wanted._view.cardTenth.getVisibility());
+        assertEquals("Plate: КА7777ВВ", wanted._view.titleTen.getText().toString());
+        assertEquals("VIN: WVWZZZ1KZAW000001", wanted._view.titleTwelve.getText().toString());
+        assertEquals("Region: м. Київ", wanted._view.titleRegion.getText().toString());
+
+        ResultActivity notWanted = search("АА1234ВС");
+        assertEquals(View.VISIBLE, notWanted._view.cardNinth.getVisibility());
+        assertEquals(View.GONE, notWanted._view.cardTenth.getVisibility());
+    }
+
+    @Test
+    public void theVinIsDecodedWithTheNhtsaAsFallback() throws InterruptedException {
+        ResultActivity decoded = search("АА1234ВС");
+        waitFor(() -> rows(decoded._view.listThree) > 0);
+        assertEquals(5, rows(decoded._view.listThree));
+        assertEquals("Toyota", row(decoded._view.listThree, 0));
+        assertEquals(5, decoded.commonModel.getVinDecoder().size());
+
+        ResultActivity fallback = search("КА7777ВВ");
+        waitFor(() -> rows(fallback._view.listThree) > 0);
+        assertEquals(5, rows(fallback._view.listThree));
+        assertTrue(fallback.commonModel.getVinDecoder().stream().anyMatch(item -> item.getInfo().equals("GERMANY")));
+    }
+
+    @Test
+    public void theAveragePriceIsShown() throws InterruptedException {
+        ResultActivity activity = search("АА1234ВС");
+        waitFor(() -> activity._view.cardFourth.getVisibility() == View.VISIBLE);
+        assertEquals("Average market price: $15234", activity._view.tvSeven.getText().toString());
+
+        // no inter-quartile mean: the arithmetic mean is shown
+        ResultActivity mean = search("КА7777ВВ");
+        waitFor(() -> mean._view.cardFourth.getVisibility() == View.VISIBLE);
+        assertEquals("Average market price: $8900", mean._view.tvSeven.getText().toString());
+    }
+
+    @Test
+    public void auctionPhotosAndRowsComeFromPoctraOrElseAuhico() throws InterruptedException {
+        ResultActivity poctra = search("АА1234ВС");
+        waitFor(() -> rows(poctra._view.listOne) > 0);
+        assertEquals(View.VISIBLE, poctra._view.flexStart.getVisibility());
+        assertEquals(2, poctra._view.carousel.data.size());
+        assertEquals("https://img.poctra.com/640/camry-1.jpg", poctra._view.carousel.data.get(0).imageUrl);
+        assertEquals(3, rows(poctra._view.listOne));
+
+        ResultActivity auhico = search("КА7777ВВ");
+        waitFor(() -> rows(auhico._view.listOne) > 0);
+        assertEquals(1, auhico._view.carousel.data.size());
+        assertEquals("95000 km", row(auhico._view.listOne, 1));
+        assertEquals(2, auhico.commonModel.getAuction().getItems().size());
+    }
+
+    @Test
+    public void platePhotosAndThePlatePriceEstimateAreShown() throws InterruptedException {
+        ResultActivity photos = search("АА1234ВС");
+        ImageCarousel platePhotos = photos.findViewById(R.id.flipper2);
+        waitFor(() -> platePhotos.data.size() == 2);
+        assertEquals(View.VISIBLE, photos._view.carouselContainer.getVisibility());
+        assertEquals("https://img.platesmania.com/ua/aa1234bc-1.jpg", platePhotos.data.get(0).imageUrl);
+        assertEquals(View.GONE, photos._view.cardFifth.getVisibility());
+
+        ResultActivity estimate = search("КА7777ВВ");
+        assertEquals(View.VISIBLE, estimate._view.cardFifth.getVisibility());
+        assertEquals("Четыре одинаковые цифры: від 20000 грн", estimate._view.tvSix.getText().toString());
+    }
+
+    @Test
+    public void anUnknownPlateOrAFailingSiteShowsWhatIsMissing() throws InterruptedException {
+        for (String plate : new String[]{"ВВ0000ВВ", "ЕЕ5000ЕЕ"}) {
+            ShadowLog.clear();
+            ResultActivity activity = search(plate);
+            assertEquals(View.VISIBLE, activity._view.scrollView.getVisibility());
+            assertEquals(View.VISIBLE, activity._view.noOperationsView.getVisibility());
+            assertEquals(View.GONE, activity._view.cardSeventh.getVisibility());
+            assertEquals(View.VISIBLE, activity._view.cardNinth.getVisibility());
+            assertEquals(View.GONE, activity._view.cardFourth.getVisibility());
+            // the page without the block falls back to the records; a failing site, to the records as well
+            String event = plate.equals("ВВ0000ВВ") ? "gov_info_ask_need" : "gov_info_ask_need_f";
+            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.equals("event " + event + " {}")));
+        }
     }
 
     @Test
@@ -78,7 +212,7 @@ public class ResultActivityTest {
         stored.setDate(1700000000000L);
         Operation operation = new Operation();
         operation.setModel("TOYOTA CAMRY");
-        stored.setOperations(new ArrayList<>(java.util.Collections.singletonList(operation)));
+        stored.setOperations(new ArrayList<>(Collections.singletonList(operation)));
         Osago osago = new Osago();
         osago.setIsParasol(false);
         osago.setBrandName("Toyota");
@@ -98,6 +232,8 @@ public class ResultActivityTest {
         assertEquals("VIN: JTNBE46K473012345", activity._view.titleFive.getText().toString());
         assertEquals(View.VISIBLE, activity._view.cardFourth.getVisibility());
         assertEquals(View.VISIBLE, activity._view.scrollView.getVisibility());
+        // nothing is looked up again: no wanted status, no new history entry
+        assertEquals(View.VISIBLE, activity._view.cardNinth.getVisibility());
         assertEquals(before, history());
     }
 
