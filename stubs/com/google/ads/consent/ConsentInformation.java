@@ -27,6 +27,23 @@ public final class ConsentInformation {
         return ConsentStatus.valueOf(preferences.getString("status", ConsentStatus.UNKNOWN.name()));
     }
 
+    /** the stored consent data; b() its status */
+    public Data g() {
+        return new Data(getConsentStatus());
+    }
+
+    public static final class Data {
+        private final ConsentStatus status;
+
+        Data(ConsentStatus status) {
+            this.status = status;
+        }
+
+        public ConsentStatus b() {
+            return status;
+        }
+    }
+
     public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
         ConsentStatus status = getConsentStatus();
         new Handler(Looper.getMainLooper()).post(() -> listener.onConsentInfoUpdated(status));

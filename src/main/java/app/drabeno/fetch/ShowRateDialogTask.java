@@ -3,7 +3,6 @@ package app.drabeno.fetch;
 import android.util.TypedValue;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -27,21 +26,15 @@ public final class ShowRateDialogTask implements Runnable {
     f.b.c.g_2.a builder = new f.b.c.g_2.a(activity, R.style.MyDialog);
 
     String title = activity.getString(R.string.gr_title);
-    AlertController.b params = builder.a;
-    params.e = title;
+    builder.setTitle(title);
     String message = activity.getString(R.string.gr_message);
-    params = builder.a;
-    params.g = message;
+    builder.setMessage(message);
     String label = activity.getString(R.string.gr_btn_rate);
     AllowEstimateClickListener listener = new AllowEstimateClickListener(activity);
-    params = builder.a;
-    params.h = label;
-    params.i = listener;
+    builder.setPositiveButton(label, listener);
     label = activity.getString(R.string.gr_btn_later);
     NotNowClickListener laterListener = new NotNowClickListener(activity);
-    params = builder.a;
-    params.j = label;
-    params.k = laterListener;
+    builder.setNegativeButton(label, laterListener);
     // Showing a dialog on a finishing activity can fail with a window error.
     if (!activity.isFinishing()) {
       f.b.c.g_2 dialog = builder.a();

@@ -1,5 +1,5 @@
 // Stand-in for the native-ad templates' TemplateView (an ad service, not served): a plain view
-// that the layouts can hold.
+// that the layouts can hold; it keeps the native ad it is given.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -9,5 +9,17 @@ import android.widget.FrameLayout;
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** the native ad shown, and its style */
+    public g.f.b.d.a.v.k_2 nativeAd;
+    public g.f.b.a.a.a styles;
+
+    public void setStyles(g.f.b.a.a.a styles) {
+        this.styles = styles;
+    }
+
+    public void setNativeAd(g.f.b.d.a.v.k_2 nativeAd) {
+        this.nativeAd = nativeAd;
     }
 }

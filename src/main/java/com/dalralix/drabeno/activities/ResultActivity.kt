@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.webkit.WebView
@@ -17,12 +19,18 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import app.drabeno.fetch.BillingSetupListener
 import app.drabeno.fetch.BrandResultHandler
 import app.drabeno.fetch.DelayedPostTask
+import app.drabeno.fetch.EmptyResponseHandler
 import app.drabeno.fetch.FetchErrorIgnorer
 import app.drabeno.fetch.FindUrlLambda
+import app.drabeno.fetch.GrExperimentListener
 import app.drabeno.fetch.ImageListContinuation
 import app.drabeno.fetch.InsuranceClickListener
+import app.drabeno.fetch.InterstitialAdLoadCallbackFirst
+import app.drabeno.fetch.InterstitialAdLoadCallbackSecond
+import app.drabeno.fetch.InterstitialDismissCallback
 import app.drabeno.fetch.OsagoBindRunnable
 import app.drabeno.fetch.OsagoFetchContinuation
 import app.drabeno.fetch.OsagoLoadContinuation
@@ -30,8 +38,12 @@ import app.drabeno.fetch.OsagoResultCallback
 import app.drabeno.fetch.PoctraResultCallback
 import app.drabeno.fetch.PostGovContinuation
 import app.drabeno.fetch.ResultListUpdater
+import app.drabeno.fetch.ResultRefreshTask
 import app.drabeno.fetch.ResultSuspendHandler
 import app.drabeno.fetch.ResultUpdateTask
+import app.drabeno.fetch.ReviewErrorListener
+import app.drabeno.fetch.ReviewRequestListener
+import app.drabeno.fetch.ShowRateDialogTask
 import app.drabeno.fetch.ShowOperationsTask
 import app.drabeno.fetch.ShowResultRunnable
 import app.drabeno.fetch.ShowViewRunnable
@@ -41,6 +53,7 @@ import app.drabeno.fetch.TitleUpdater
 import app.drabeno.fetch.VinInfoCoroutine
 import app.plate.databinding.HomeBinding
 import app.plate.databinding.LoadingBinding
+import app.rate.RatingDialog
 import app.vin.brands.BrandLookup
 import app.vin.brands.Prefs
 import com.dalralix.drabeno.R
@@ -57,9 +70,13 @@ import com.dalralix.drabeno.models.RemoteRegexOsago
 import com.dalralix.drabeno.models.ServiceCenters
 import com.dalralix.drabeno.models.StolenCar
 import com.dalralix.drabeno.models.koatuu.Level1
+import com.dalralix.mybilling.MyBillingActivity
+import com.android.billingclient.api.BillingClient
 import com.github.kittinunf.fuel.core.FuelError
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.flexbox.FlexboxLayout
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.github.kittinunf.fuel.core.FuelManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -124,6 +141,23 @@ class ResultActivity : AppCompatActivity() {
     /** seconds since the screen opened; the insurance screen is told it */
     @JvmField
     var pendingSeconds = 0
+
+    /** the next native ad goes to the top template while this holds, later ones to the bottom */
+    @JvmField
+    var fresh = true
+
+    @JvmField
+    var noAdsMenuItem: MenuItem? = null
+
+    @JvmField
+    var adLoader: g.f.b.d.a.d? = null
+
+    @JvmField
+    var interstitialAd: g.f.b.d.a.z.a? = null
+
+    /** the store's review info, requested on start for requestReview */
+    @JvmField
+    var reviewInfo: ReviewInfo? = null
 
     private val timer = Timer()
 
@@ -196,6 +230,7 @@ class ResultActivity : AppCompatActivity() {
         dateExtra = intent.getCharSequenceExtra("date")?.toString()
         GoogleProgressBar.Companion(null).start(_view.loadingState.progressBar, _view.loadingState.googleProgress, _view.loadingState.tvLoading, this)
         timer.scheduleAtFixedRate(DelayedPostTask(Handler(Looper.getMainLooper()), this), 1000, 1000)
+        ReviewManagerFactory.create(this).requestReviewFlow().a(ReviewRequestListener(this))
         val date = dateExtra
         if (date != null) {
             showStored(date)
@@ -209,6 +244,34 @@ class ResultActivity : AppCompatActivity() {
         TitleUpdater(this).run()
         _view.actionButton.setOnClickListener(InsuranceClickListener(this, plate))
         GlobalScope.launch { lookUp(this) }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.result, menu)
+        noAdsMenuItem = menu.findItem(R.id.no_ads)
+        // the subscription decides whether the item shows and the ads load
+        val billingClient = BillingClient.newBuilder(this).setListener(EmptyResponseHandler.INSTANCE)
+            .enablePendingPurchases().build()
+        billingClient.startConnection(BillingSetupListener(billingClient, this))
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.no_ads) return super.onOptionsItemSelected(item)
+        startActivity(Intent(this, MyBillingActivity::class.java))
+        return true
+    }
+
+    /** leaving shows the interstitial first, when one is loaded and remote config allows it */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val ad = interstitialAd
+        if (ad == null || !remoteConfig.getBoolean("show_interstitial_plates")) {
+            super.onBackPressed()
+            return
+        }
+        ad.fullScreenContentCallback = InterstitialDismissCallback(this)
+        ad.show(this)
     }
 
     override fun onDestroy() {
@@ -256,6 +319,45 @@ class ResultActivity : AppCompatActivity() {
                 .q(BrandResultHandler(osago.modelName ?: "", this, brand, operations?.firstOrNull()?.year ?: ""))
         }
         runOnUiThread(ShowResultRunnable(this))
+        runOnUiThread { askForRating() }
+    }
+
+    /**
+     * One of the rate prompts, three seconds on, unless the user asked not to be asked again or
+     * to be asked later: the store's review flow once the user allowed it, else the review prompt
+     * while the "gr_experiment" remote config holds, else the star pop-up.
+     */
+    private fun askForRating() {
+        val preferences = getSharedPreferences("estimate", MODE_PRIVATE)
+        app.rate.Prefs.sharedPreferencesUnits = preferences
+        app.rate.Prefs.editor = preferences.edit()
+        val waitUntil = preferences.getString("wait_duration", "0")!!.toLong()
+        if (preferences.getBoolean("do_not_ask_again", false) || System.currentTimeMillis() / 1000 < waitUntil) return
+        val prompt = when {
+            preferences.getBoolean("allow_estimate", false) -> ResultRefreshTask(this)
+            remoteConfig.getBoolean("gr_experiment") -> ShowRateDialogTask(this)
+            else -> app.rate.ShowRateDialogTask(RatingDialog(this))
+        }
+        Handler(Looper.getMainLooper()).postDelayed(prompt, 3000)
+    }
+
+    /** launches the store's review flow with the review info requested on start */
+    fun requestReview() {
+        val info = reviewInfo ?: return
+        ReviewManagerFactory.create(this).launchReviewFlow(this, info)
+            .a(GrExperimentListener(this)).b(ReviewErrorListener(this))
+    }
+
+    /** the native ads and the interstitial, on a personalized request */
+    fun loadInterstitial() = loadAds(false, InterstitialAdLoadCallbackFirst(this))
+
+    /** the same on a non-personalized request, as the consent status asks */
+    fun loadFallbackAd() = loadAds(true, InterstitialAdLoadCallbackSecond(this))
+
+    private fun loadAds(nonPersonalized: Boolean, callback: g.f.b.d.a.z.b) {
+        val request = g.f.b.d.a.e(nonPersonalized)
+        adLoader?.a(request, 2)
+        g.f.b.d.a.z.a.load(this, getString(R.string.interstitial_ad_unit_id), request, callback)
     }
 
     /** one policy source; its handler resumes with the policy or null */
@@ -378,6 +480,14 @@ class ResultActivity : AppCompatActivity() {
         @JvmStatic
         @JvmName("logEvent\$default")
         fun logEventDefault(activity: ResultActivity, name: String, params: Bundle?, mask: Int) = activity.logEvent(name, params)
+
+        @JvmStatic
+        @JvmName("loadInterstitial\$default")
+        fun loadInterstitialDefault(activity: ResultActivity) = activity.loadInterstitial()
+
+        @JvmStatic
+        @JvmName("loadFallbackAd\$default")
+        fun loadFallbackAdDefault(activity: ResultActivity) = activity.loadFallbackAd()
 
         @JvmStatic
         @JvmName("searchAuhioDefault\$default")
