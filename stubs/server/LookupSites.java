@@ -103,7 +103,7 @@ public final class LookupSites {
                 case "developers.ria.com": price(exchange, query); break;
                 case "poctra.com": poctra(exchange, path, query.get("q")); break;
                 case "auhico.com": auhico(exchange, path, query.get("q")); break;
-                case "firebasestorage.googleapis.com": logo(exchange, path.endsWith(".svg")); break;
+                case "firebasestorage.googleapis.com": logo(exchange); break;
                 default: send(exchange, 404, "text/plain", "No such site: " + host);
             }
         } catch (RuntimeException e) {
@@ -137,7 +137,7 @@ public final class LookupSites {
     /** the policy configuration as JSON, or 404; other paths are the brand logos */
     private void parasol(HttpExchange exchange, String path) throws IOException {
         if (!path.startsWith("/api/osago-configs/")) {
-            logo(exchange, false);
+            logo(exchange);
             return;
         }
         String plate = URLDecoder.decode(path.substring("/api/osago-configs/".length()), StandardCharsets.UTF_8);
@@ -348,19 +348,10 @@ public final class LookupSites {
         send(exchange, 200, "text/html", page.append("</table></body></html>").toString());
     }
 
-    /** a brand logo: a vector square, or a one-pixel PNG */
-    private void logo(HttpExchange exchange, boolean vector) throws IOException {
-        if (vector) {
-            send(exchange, 200, "image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"48\" height=\"48\"><rect width=\"48\" height=\"48\" fill=\"#1E4FA0\"/></svg>");
-        } else {
-            byte[] png = java.util.Base64.getDecoder().decode(
-                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png);
-            }
-        }
+    /** a brand logo: a square, as a vector */
+    private void logo(HttpExchange exchange) throws IOException {
+        send(exchange, 200, "image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"48\" height=\"48\">"
+                + "<rect width=\"48\" height=\"48\" fill=\"#1E4FA0\"/></svg>");
     }
 
     private JsonObject vinData(String vin, String site) {

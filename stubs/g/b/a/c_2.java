@@ -10,6 +10,6 @@ public final class c_2 {
     private c_2() {}
 
     public static g.e.b.a.c_2 d(FragmentActivity activity) {
-        return new g.e.b.a.c_2(Glide.with(activity));
+        return new g.e.b.a.c_2(activity, Glide.with(activity));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for GlideToVectorYou's generated GlideRequests (not served): Glide's RequestManager;
-// a() is as(type).
+// Stand-in for GlideToVectorYou's generated GlideRequests (not served): Glide's RequestManager,
+// with GlideToVectorYou's SVG decoding registered; a() is as(type).
 package g.e.b.a;
 
 import android.graphics.drawable.PictureDrawable;
@@ -9,7 +9,8 @@ import com.bumptech.glide.RequestManager;
 public final class c_2 {
     private final RequestManager requests;
 
-    public c_2(RequestManager requests) {
+    public c_2(android.content.Context context, RequestManager requests) {
+        SvgDecoding.register(context);
         this.requests = requests;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the native-ad templates' TemplateView (an ad service, not served): a plain view
-// that the layouts can hold; it keeps the native ad it is given.
+// that the layouts can hold; it keeps the native ad it is given and shows its headline.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -21,5 +21,9 @@ public class TemplateView extends FrameLayout {
 
     public void setNativeAd(g.f.b.d.a.v.k_2 nativeAd) {
         this.nativeAd = nativeAd;
+        android.widget.TextView headline = new android.widget.TextView(getContext());
+        headline.setText(nativeAd.headline);
+        removeAllViews();
+        addView(headline);
     }
 }

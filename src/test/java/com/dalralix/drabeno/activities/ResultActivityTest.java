@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.PictureDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,8 @@ public class ResultActivityTest {
         assertEquals(View.VISIBLE, activity._view.cardSeventh.getVisibility());
         assertEquals("Toyota / Camry", activity._view.titleFour.getText().toString());
         assertEquals("VIN: JTNBE46K473012345", activity._view.titleFive.getText().toString());
+        waitFor(() -> activity._view.brandLogo.getDrawable() != null);
+        assertTrue(activity._view.brandLogo.getDrawable() instanceof PictureDrawable);
         activity._view.titleFive.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("JTNBE46K473012345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
