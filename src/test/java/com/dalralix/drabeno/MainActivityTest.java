@@ -114,6 +114,8 @@ public class MainActivityTest {
     @Test
     public void aPlateOfSevenOrEightLatinCharactersOpensTheResultScreen() {
         MainActivity activity = start();
+        activity.binding.etSearchForm.getOnFocusChangeListener().onFocusChange(activity.binding.etSearchForm, true);
+        assertEquals("", activity.binding.etSearchForm.getHint().toString());
         activity.binding.etSearchForm.setText("aa1234bc");
         activity.binding.ivSearch.performClick();
         Intent result = shadowOf(activity).getNextStartedActivity();
