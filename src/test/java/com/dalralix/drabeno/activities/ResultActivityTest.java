@@ -248,5 +248,10 @@ public class ResultActivityTest {
         assertEquals(GetInsuranceActivity.class.getName(), insurance.getComponent().getClassName());
         assertEquals("АА1234ВС", insurance.getStringExtra("plate"));
         assertTrue(Integer.parseInt(insurance.getStringExtra("pending")) >= 0);
+
+        // the policy page found comes back and is kept with the lookup
+        shadowOf(activity).receiveResult(insurance, android.app.Activity.RESULT_OK, new Intent().putExtra("insurance", "<p>Policy</p>"));
+        assertEquals("<p>Policy</p>", activity.commonModel.getPolis());
+        assertTrue(history().contains("Policy"));
     }
 }
