@@ -26,6 +26,7 @@ import com.dalralix.drabeno.models.PlateInfoGovFirebase
 
 import app.listeners.CameraClickListener
 import app.listeners.ConsentFormHandler
+import app.listeners.EmptyPurchaseListener
 import app.listeners.HintClearFocusListener
 import app.listeners.HistorySwipeCallback
 import app.listeners.NoOpClickListener
@@ -126,7 +127,7 @@ class MainActivity : AppCompatActivity() {
 
         // The purchase listener ignores updates; the connection listener receives the client to
         // handle existing purchases.
-        val budget = BillingClient.newBuilder(this).setListener { _, _ -> }.enablePendingPurchases().build()
+        val budget = BillingClient.newBuilder(this).setListener(EmptyPurchaseListener.INSTANCE).enablePendingPurchases().build()
         budget.startConnection(PurchaseAcknowledger(budget, this))
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(mapOf("show_interstitial_plates" to true))
