@@ -317,10 +317,7 @@ public final class LookupSites {
             page.append("<li><img src=").append(photo.getAsString()).append(" alt=\"\"></li>");
         }
         page.append("</ul>\n<table class=table>");
-        for (JsonElement row : lot.getAsJsonArray("rows")) {
-            page.append("<tr><td>").append(row.getAsJsonArray().get(0).getAsString()).append("</td><td>")
-                    .append(row.getAsJsonArray().get(1).getAsString()).append("</td></tr>");
-        }
+        rows(page, lot);
         send(exchange, 200, "text/html", page.append("<tr><td>Source</td><td>poctra.com</td></tr></table>\n</body></html>").toString());
     }
 
@@ -341,11 +338,16 @@ public final class LookupSites {
             page.append("<a class=\"fancybox\" href=\"").append(photo.getAsString()).append("\"></a>");
         }
         page.append("</div><table>");
+        rows(page, lot);
+        send(exchange, 200, "text/html", page.append("</table></body></html>").toString());
+    }
+
+    /** the lot's rows, a name and a value each */
+    private static void rows(StringBuilder page, JsonObject lot) {
         for (JsonElement row : lot.getAsJsonArray("rows")) {
             page.append("<tr><td>").append(row.getAsJsonArray().get(0).getAsString()).append("</td><td>")
                     .append(row.getAsJsonArray().get(1).getAsString()).append("</td></tr>");
         }
-        send(exchange, 200, "text/html", page.append("</table></body></html>").toString());
     }
 
     /** a brand logo: a square, as a vector */

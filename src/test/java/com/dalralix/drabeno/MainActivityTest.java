@@ -82,7 +82,8 @@ public class MainActivityTest {
     }
 
     private static String snackbarText(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
+        // a snackbar still current from an earlier screen is dismissed first, with its animation
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView text = activity.binding.container.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
