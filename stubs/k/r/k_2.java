@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
 public final class k_2 {
     private k_2() {}
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean b(String s, String prefix, boolean ignoreCase, int mask) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
+    /** contains(other, ignoreCase) */
+    public static boolean b(String s, String other, boolean ignoreCase, int mask) {
+        return StringsKt.contains(s, other, ignoreCase);
     }
 
     /** equals(other, ignoreCase) */

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import server.LookupSites;
+
 @RunWith(RobolectricTestRunner.class)
 public class GetInsuranceActivityTest {
 
@@ -56,12 +58,16 @@ public class GetInsuranceActivityTest {
     }
 
     @Test
-    public void theResultPageGoesBackToTheOpeningScreen() {
+    public void theResultPageIsFetchedAgainAndGoesBackToTheOpeningScreen() throws Exception {
+        LookupSites.start();
         GetInsuranceActivity activity = start();
-        PlateSearchWebViewClient client = (PlateSearchWebViewClient) shadowOf(activity.binding.webView).getWebViewClient();
-        client.onClose.invoke("<html>policy</html>");
+        WebView webView = activity.binding.webView;
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://policy-web.mtsbu.ua/Search/ByRegNo?regNo=АІ2222ІА", null);
+        assertEquals(View.VISIBLE, activity.binding.frame.getVisibility());
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+        }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("<html>policy</html>", shadowOf(activity).getResultIntent().getStringExtra("insurance"));
-        assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(activity).getResultIntent().getStringExtra("insurance").contains("Renault"));
     }
 }
