@@ -228,7 +228,7 @@ class ResultActivity : AppCompatActivity() {
         remoteOsago = Gson().fromJson(remoteConfig.getString("remote_regex_osago"), RemoteRegexOsago::class.java)
         brandsAssets = assets.open("brands.json").reader().use { Gson().fromJson(it, AutoBrandListType().type) }
         dateExtra = intent.getCharSequenceExtra("date")?.toString()
-        GoogleProgressBar.Companion(null).start(_view.loadingState.progressBar, _view.loadingState.googleProgress, _view.loadingState.tvLoading, this)
+        GoogleProgressBar.Companion(null).start(_view.loadingState.progressBar, _view.loadingState.googleProgress, _view.loadingState.tvLoading, this).visible()
         timer.scheduleAtFixedRate(DelayedPostTask(Handler(Looper.getMainLooper()), this), 1000, 1000)
         ReviewManagerFactory.create(this).requestReviewFlow().a(ReviewRequestListener(this))
         val date = dateExtra

@@ -1,6 +1,7 @@
 package com.dalralix.drabeno.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.PictureDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import app.result.adapters.ParsedItemAdapter;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.models.CommonModel;
+import com.dalralix.drabeno.models.GoogleProgressBar;
 import com.dalralix.drabeno.models.Operation;
 import com.dalralix.drabeno.models.Osago;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -34,8 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import server.LookupSites;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +93,37 @@ public class ResultActivityTest {
         assertEquals(View.VISIBLE, activity._view.operationsLayout.getVisibility());
         assertEquals(2, activity.adapter.getItemCount());
         assertTrue(history().contains("\"plate\":\"АА1234ВС\""));
+    }
+
+    @Test
+    public void loadingMessagesChangeWhileTheLookupsRunAndGoWithTheResults() throws InterruptedException {
+        // the lookups wait for a coroutine worker while the test keeps every one of them busy
+        CountDownLatch busy = new CountDownLatch(1);
+        for (int i = 0; i < Math.max(2, Runtime.getRuntime().availableProcessors()); i++) {
+            Dispatchers.getDefault().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                try {
+                    busy.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        // a plate without a policy: no lookup goes on after the results to touch a later test's history
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("plate", "ВВ0000ВВ");
+        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        TextView loading = activity._view.loadingState.tvLoading;
+        waitFor(() -> loading.getText().length() > 0);
+        String first = loading.getText().toString();
+        waitFor(() -> !loading.getText().toString().equals(first));
+        assertNotEquals(first, loading.getText().toString());
+        assertTrue(GoogleProgressBar.Companion.getProgressPlate().stream()
+                .anyMatch(message -> activity.getString(message).equals(loading.getText().toString())));
+        assertEquals(View.VISIBLE, activity._view.loadingState.progressBar.getVisibility());
+        assertEquals(View.INVISIBLE, activity._view.scrollView.getVisibility());
+
+        busy.countDown();
+        waitFor(() -> activity._view.scrollView.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity._view.loadingState.progressBar.getVisibility());
     }
 
     @Test
