@@ -3,6 +3,8 @@ package com.dalralix.drabeno.models;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,8 +27,12 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void remoteConfigStatusMessageRefreshesTheConfig() {
-        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+    public void remoteConfigStatusMessageRefreshesTheConfig() throws Exception {
+        // messaging delivers to the service that the manifest declares for its event
+        Context context = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        String delivered = context.getPackageManager().resolveService(event, 0).serviceInfo.name;
+        MyFirebaseMessagingService service = Robolectric.setupService(Class.forName(delivered).asSubclass(MyFirebaseMessagingService.class));
         Bundle data = new Bundle();
         data.putString("REMOTE_CONFIG_STATUS", "STALE");
         service.onMessageReceived(new RemoteMessage(data));
