@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +48,15 @@ public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void startTheProviders() {
+    public void startTheProviders() throws Exception {
         // Android creates the manifest's providers when the app starts; Robolectric leaves it to the test
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         setNetwork(true);
+        // Material's static SnackbarManager would keep an earlier test's snackbar current; the next
+        // snackbar then waits for it behind a weak reference, which a collection may clear
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     @After
@@ -82,8 +88,7 @@ public class MainActivityTest {
     }
 
     private static String snackbarText(MainActivity activity) {
-        // a snackbar still current from an earlier screen is dismissed first, with its animation
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
         TextView text = activity.binding.container.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
