@@ -2,6 +2,7 @@ package com.dalralix.drabeno.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.PixelCopy;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -146,13 +152,31 @@ public class ResultAdsAndRatingTest {
         assertTrue(waitUntil > System.currentTimeMillis() / 1000 + 86400);
     }
 
+    /** the colour drawn at the centre of the view, in a copy of its window as the screen shows it */
+    private static int drawn(Dialog popUp, int id) {
+        View view = popUp.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        PixelCopy.request(popUp.getWindow(), screen, result -> { }, new Handler(Looper.getMainLooper()));
+        ShadowLooper.idleMainLooper();
+        int[] location = new int[2];
+        View star = popUp.findViewById(id);
+        star.getLocationInWindow(location);
+        return screen.getPixel(location[0] + star.getWidth() / 2, location[1] + star.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theStarPopUpOffersTheStoreForFourStarsAndStopsAsking() throws InterruptedException {
         search();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Dialog popUp = ShadowDialog.getLatestDialog();
         assertTrue(popUp.isShowing());
         popUp.findViewById(R.id.iv_star_four).performClick();
+        // once the stars' animation is over, four stay filled
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        int filled = context.getColor(R.color.colorAccent);
+        assertEquals(filled, drawn(popUp, R.id.iv_star_four_fill));
+        assertNotEquals(filled, drawn(popUp, R.id.iv_star_five_fill));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, popUp.findViewById(R.id.btn_confirm).getVisibility());
         popUp.findViewById(R.id.btn_confirm).performClick();
