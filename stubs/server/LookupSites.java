@@ -1,6 +1,6 @@
 // Stand-in for the lookup sites that the result screen reaches and that can't be had here (the
 // registration, policy, wanted-vehicle, plate-photo, VIN-decoding, price and auction sites, and
-// the logo hosts): one small server on this machine, answering for all of them from the data set
+// the logo and photo hosts): one small server on this machine, answering for all of them from the data set
 // sites.json beside it, in each site's format as the project's parsers read it. The JVM reaches it
 // through the hosts file stubs/hosts and trusts its certificate (sites.p12) through the trust
 // store trust.p12 (-Djavax.net.ssl.trustStore); the tests and the start call start().
@@ -15,6 +15,10 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,6 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Map.Entry;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -104,6 +109,9 @@ public final class LookupSites {
                 case "poctra.com": poctra(exchange, path, query.get("q")); break;
                 case "auhico.com": auhico(exchange, path, query.get("q")); break;
                 case "firebasestorage.googleapis.com": logo(exchange); break;
+                case "img.platesmania.com":
+                case "img.poctra.com":
+                case "img.auhico.com": photo(exchange, host + path); break;
                 default: send(exchange, 404, "text/plain", "No such site: " + host);
             }
         } catch (RuntimeException e) {
@@ -354,6 +362,22 @@ public final class LookupSites {
     private void logo(HttpExchange exchange) throws IOException {
         send(exchange, 200, "image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"48\" height=\"48\">"
                 + "<rect width=\"48\" height=\"48\" fill=\"#1E4FA0\"/></svg>");
+    }
+
+    /** a photo that the pages name: a plain picture in a colour computed from its address */
+    private void photo(HttpExchange exchange, String address) throws IOException {
+        BufferedImage picture = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = picture.createGraphics();
+        graphics.setColor(new Color(address.hashCode() & 0x7F7F7F));
+        graphics.fillRect(0, 0, 320, 240);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private JsonObject vinData(String vin, String site) {

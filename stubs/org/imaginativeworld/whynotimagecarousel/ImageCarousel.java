@@ -1,26 +1,35 @@
 // Stand-in for the whynotimagecarousel ImageCarousel (not served): a plain view that the layouts
-// can hold; k() (setData) keeps the items it is given and names them, as it loads no images.
+// can hold; k() (setData) keeps the items it is given, names them and shows their pictures side by
+// side, each loaded by Glide.
 package org.imaginativeworld.whynotimagecarousel;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import o.a.a.e_2;
 
-public class ImageCarousel extends FrameLayout {
+public class ImageCarousel extends LinearLayout {
     public final List<e_2> data = new ArrayList<>();
+
+    public final LinearLayout photos;
 
     private final TextView label;
 
     public ImageCarousel(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
         label = new TextView(context);
         addView(label);
+        photos = new LinearLayout(context);
+        addView(photos, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
     }
 
     /** setData(items) */
@@ -28,5 +37,13 @@ public class ImageCarousel extends FrameLayout {
         data.clear();
         data.addAll(items);
         label.setText(items.isEmpty() ? "" : items.size() + " × " + items.get(0).caption);
+        photos.removeAllViews();
+        for (e_2 item : items) {
+            ImageView photo = new ImageView(getContext());
+            photo.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            photo.setPadding(4, 4, 4, 4);
+            photos.addView(photo, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            Glide.with(this).load(item.imageUrl).into(photo);
+        }
     }
 }

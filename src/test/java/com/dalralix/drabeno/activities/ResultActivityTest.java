@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.PictureDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -221,6 +223,9 @@ public class ResultActivityTest {
         waitFor(() -> platePhotos.data.size() == 2);
         assertEquals(View.VISIBLE, photos._view.carouselContainer.getVisibility());
         assertEquals("https://img.platesmania.com/ua/aa1234bc-1.jpg", platePhotos.data.get(0).imageUrl);
+        ImageView firstPhoto = (ImageView) platePhotos.photos.getChildAt(0);
+        waitFor(() -> firstPhoto.getDrawable() != null);
+        assertTrue(firstPhoto.getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, photos._view.cardFifth.getVisibility());
 
         ResultActivity estimate = search("КА7777ВВ");
