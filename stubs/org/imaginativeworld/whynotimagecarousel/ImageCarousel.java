@@ -1,9 +1,11 @@
 // Stand-in for the whynotimagecarousel ImageCarousel (not served): a plain view that the layouts
 // can hold; k() (setData) keeps the items it is given, names them and shows their pictures side by
-// side, each loaded by Glide.
+// side, each loaded by Glide while the view's screen is there (Glide refuses a destroyed one).
 package org.imaginativeworld.whynotimagecarousel;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,12 +40,19 @@ public class ImageCarousel extends LinearLayout {
         data.addAll(items);
         label.setText(items.isEmpty() ? "" : items.size() + " × " + items.get(0).caption);
         photos.removeAllViews();
+        Context screen = getContext();
+        while (screen instanceof ContextWrapper && !(screen instanceof Activity)) {
+            screen = ((ContextWrapper) screen).getBaseContext();
+        }
+        boolean gone = screen instanceof Activity && (((Activity) screen).isFinishing() || ((Activity) screen).isDestroyed());
         for (e_2 item : items) {
             ImageView photo = new ImageView(getContext());
             photo.setScaleType(ImageView.ScaleType.CENTER_CROP);
             photo.setPadding(4, 4, 4, 4);
             photos.addView(photo, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-            Glide.with(this).load(item.imageUrl).into(photo);
+            if (!gone) {
+                Glide.with(this).load(item.imageUrl).into(photo);
+            }
         }
     }
 }

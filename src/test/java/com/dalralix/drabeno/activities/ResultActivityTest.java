@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -214,6 +215,14 @@ public class ResultActivityTest {
         assertEquals(1, auhico._view.carousel.data.size());
         assertEquals("95000 km", row(auhico._view.listOne, 1));
         assertEquals(2, auhico.commonModel.getAuction().getItems().size());
+
+        // back before the lookups end: the late photos reach the carousel of a screen that is gone
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("plate", "АА1234ВС");
+        ActivityController<ResultActivity> left = Robolectric.buildActivity(ResultActivity.class, intent).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        waitFor(() -> left.get()._view.carousel.data.size() == 2);
+        assertEquals(2, left.get()._view.carousel.data.size());
     }
 
     @Test
