@@ -5,7 +5,6 @@ package org.imaginativeworld.whynotimagecarousel;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,9 +40,6 @@ public class ImageCarousel extends LinearLayout {
         label.setText(items.isEmpty() ? "" : items.size() + " × " + items.get(0).caption);
         photos.removeAllViews();
         Context screen = getContext();
-        while (screen instanceof ContextWrapper && !(screen instanceof Activity)) {
-            screen = ((ContextWrapper) screen).getBaseContext();
-        }
         boolean gone = screen instanceof Activity && (((Activity) screen).isFinishing() || ((Activity) screen).isDestroyed());
         for (e_2 item : items) {
             ImageView photo = new ImageView(getContext());
