@@ -221,7 +221,10 @@ public class ResultActivityTest {
         ActivityController<ResultActivity> left = Robolectric.buildActivity(ResultActivity.class, intent).setup();
         left.get().onBackPressed();
         left.pause().stop().destroy();
-        waitFor(() -> left.get()._view.carousel.data.size() == 2);
+        // its lookup's history date is the next test's too: wait for its last late updates
+        CommonModel late = left.get().commonModel;
+        waitFor(() -> late.getAuction() != null && late.getVinDecoder() != null && late.getAveragePrice() != null);
+        ShadowLooper.idleMainLooper();
         assertEquals(2, left.get()._view.carousel.data.size());
     }
 
