@@ -255,7 +255,7 @@ public final class BrandLookup {
                 h.c.x.a.R("Trim2", "Trim2"), h.c.x.a.R("Series2", "Series2"),
                 h.c.x.a.R("Note", "\u0417\u0430\u043c\u0435\u0442\u043a\u0430"),
                 h.c.x.a.R("Base Price ($)",
-                "\u0411\u0430\u0437\u043e\u0432\u0430\u044f \u0446\u0435\u043d\u0430 ($ {'$'})"),
+                "\u0411\u0430\u0437\u043e\u0432\u0430\u044f \u0446\u0435\u043d\u0430 ($)"),
                 h.c.x.a.R("Manufacturer Id",
                 "\u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044f"),
                 h.c.x.a.R("Cash For Clunkers",
@@ -492,7 +492,7 @@ public final class BrandLookup {
                 new c_2<>("Plant State", "\u0417\u0430\u0432\u043e\u0434 \u0428\u0442\u0430\u0442"),
                 new c_2<>("Trim2", "Trim2"), new c_2<>("Series2", "Series2"),
                 new c_2<>("Note", "\u0417\u0430\u043c\u0456\u0442\u043a\u0430"),
-                new c_2<>("Base Price ($)", "\u0411\u0430\u0437\u043e\u0432\u0430 \u0446\u0456\u043d\u0430 ($ { '$'})"),
+                new c_2<>("Base Price ($)", "\u0411\u0430\u0437\u043e\u0432\u0430 \u0446\u0456\u043d\u0430 ($)"),
                 new c_2<>("Manufacturer Id",
                 "\u0406\u0434\u0435\u043d\u0442\u0438\u0444\u0456\u043a\u0430\u0442\u043e\u0440 \u0432\u0438\u0440\u043e\u0431\u043d\u0438\u043a\u0430"),
                 new c_2<>("Cash For Clunkers",
@@ -719,8 +719,7 @@ public final class BrandLookup {
 
         // Every failure in the three passes ends in the catch below and yields null, the same
         // result as "no brand found". That covers a null brands list, an element that is not an
-        // AutoBrand, a null brandModel and an out-of-range substring end. Callers cannot tell a
-        // failed lookup from a miss.
+        // AutoBrand and a null brandModel. Callers cannot tell a failed lookup from a miss.
         try {
 
 
@@ -729,13 +728,12 @@ public final class BrandLookup {
 
 
                 AutoBrand match = (AutoBrand) (entry);
-                // String.substring throws StringIndexOutOfBoundsException when the end index is
-                // negative or past the length. That exception is caught below and turns into a
-                // null return. The prefix does not depend on the current entry, so it is the same
+                // The space is searched in brandModel + " ", so text without a space is taken
+                // whole. The prefix does not depend on the current entry, so it is the same
                 // for every brand tested in this pass. With an empty brands list it is never
                 // computed at all.
                 String substring = brandModel.substring(0,
-                        k_2.i(brandModel, " ", 0, false, 6));
+                        k_2.i(brandModel + " ", " ", 0, false, 6));
                 // Within a pass the brands are tried in list order, and the first whose name k_2.c
                 // accepts is returned. Later brands with an equal name are never reached.
                 if (k_2.c(substring, match.getName(), true)) {
@@ -762,9 +760,9 @@ public final class BrandLookup {
                 AutoBrand match1 = (AutoBrand) (entry);
                 // This prefix is built the same way as the one in the third pass. Changing one
                 // without the other would make the third pass compare a different prefix than this
-                // one.
+                // one. Text with fewer than two spaces is taken whole.
                 String substring = brandModel.substring(0,
-                        k_2.i(brandModel, " ", k_2.i(brandModel, " ", 0, false, 6) + 1, false, 4));
+                        k_2.i(brandModel + " ", " ", k_2.i(brandModel, " ", 0, false, 6) + 1, false, 4));
 
 
                 if (k_2.c(substring, match1.getName(), true)) {
@@ -784,7 +782,7 @@ public final class BrandLookup {
 
                 AutoBrand match3 = (AutoBrand) (entry);
                 String substring = brandModel.substring(0,
-                        k_2.i(brandModel, " ", k_2.i(brandModel, " ", 0, false, 6) + 1, false, 4));
+                        k_2.i(brandModel + " ", " ", k_2.i(brandModel, " ", 0, false, 6) + 1, false, 4));
 
 
                 // getName() may return null. This pass checks for that before calling k_2.q and

@@ -45,6 +45,8 @@ public class BrandLookupTest {
         AutoBrand mercedes = new AutoBrand("Mercedes-Benz", 3, 3, "mercedes", 1, 1, 1);
         List<AutoBrand> brands = Arrays.asList(bmw, landRover, mercedes);
         assertEquals(bmw, BrandLookup.findBrand(brands, "bmw X5 2010"));
+        // a brand without a model
+        assertEquals(bmw, BrandLookup.findBrand(brands, "BMW"));
         assertEquals(landRover, BrandLookup.findBrand(brands, "LAND ROVER Discovery"));
         assertEquals(mercedes, BrandLookup.findBrand(brands, "MERCEDES BENZ E220"));
         assertNull(BrandLookup.findBrand(brands, "Lada Niva x"));
