@@ -307,7 +307,7 @@ public final class LookupSites {
                 + ",\"interQuartileMean\":" + iqm + ",\"percentiles\":{}}");
     }
 
-    /** the search page links the lot; the lot page has its photo strip and its table */
+    /** the search page links the lot; the lot page has its photo strip and its table, with a header row */
     private void poctra(HttpExchange exchange, String path, String vin) throws IOException {
         if (path.startsWith("/search")) {
             JsonObject lot = vin == null ? null : vinData(vin, "poctra");
@@ -324,7 +324,7 @@ public final class LookupSites {
         for (JsonElement photo : lot.getAsJsonArray("photos")) {
             page.append("<li><img src=").append(photo.getAsString()).append(" alt=\"\"></li>");
         }
-        page.append("</ul>\n<table class=table>");
+        page.append("</ul>\n<table class=table><tr><th colspan=2>Lot</th></tr>");
         rows(page, lot);
         send(exchange, 200, "text/html", page.append("<tr><td>Source</td><td>poctra.com</td></tr></table>\n</body></html>").toString());
     }

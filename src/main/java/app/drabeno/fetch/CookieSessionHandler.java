@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the session cookie and the hidden sestoken form value from a page, then resumes with both.
- * A FuelError resumes with null instead.
+ * A FuelError, or a page without the sestoken field, resumes with null instead.
  */
 public final class CookieSessionHandler extends Lambda implements Function1 {
     public final g.e.a.a.b.a0 response;
@@ -52,7 +52,11 @@ public final class CookieSessionHandler extends Lambda implements Function1 {
             Matcher matcher = compiledPattern.matcher(input);
             k.l.c.j_2.d(matcher, "nativePattern.matcher(input)");
             k.r.e_2 matchResult = !matcher.find(0) ? null : new k.r.e_2(matcher, input);
-            k.l.c.j_2.c(matchResult);
+            // A page without the token field, such as an error page, fails like a FuelError.
+            if (matchResult == null) {
+                this.continuation.resumeWith(null);
+                return Unit.INSTANCE;
+            }
             String sessionToken = (String) matchResult.a().get(1);
             // The order is fixed: index 0 is the session token, index 1 the cookie.
             this.continuation.resumeWith(k.i.e_2.g(new String[]{sessionToken, this.cookieRef.f}));

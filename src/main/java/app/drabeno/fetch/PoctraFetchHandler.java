@@ -36,8 +36,8 @@ public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<
         try {
             ResultActivity.logEvent$default(this.activity, "poctra_p_success", null, 2);
             RemoteRegexPoctra remoteRegexPoctra;
-            // The regex set comes from remote config. If reading or parsing throws, the built-in
-            // JSON below is used instead.
+            // The regex set comes from remote config. If reading or parsing throws, or the value
+            // is empty and parses to null, the built-in JSON below is used instead.
             try {
                 Gson gson = new Gson();
                 FirebaseRemoteConfig frc = this.activity.remoteConfig;
@@ -46,6 +46,7 @@ public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<
                     throw null;
                 }
                 remoteRegexPoctra = gson.fromJson(frc.getString("remote_regex_poctra"), RemoteRegexPoctra.class);
+                Intrinsics.checkNotNull(remoteRegexPoctra);
             } catch (Exception e) {
                 // Built-in regex set. Later steps read capture group 1 of each pattern, so keys
                 // and groups must stay in step with RemoteRegexPoctra and the parsers.

@@ -76,9 +76,12 @@ public final class PoctraParseRunnable implements Runnable {
 				CharSequence row = (CharSequence) ((MatchResult) it.next()).getGroupValues().get(1);
 				String split = remoteRegexPoctra.getSplit();
 				Intrinsics.checkNotNull(split);
-				// Each row needs at least two cells after splitting. A row without the separator
-				// makes cells.get(1) throw.
+				// Each row needs at least two cells after splitting. A row without the separator,
+				// such as a header row, is skipped.
 				List cells = k.r.k_2.t(row, new String[]{split}, false, 0, 6);
+				if (cells.size() < 2) {
+					continue;
+				}
 				String rp0 = remoteRegexPoctra.getRp0();
 				Intrinsics.checkNotNull(rp0);
 				String name = k.r.k_2.q((String) cells.get(0), rp0, "", false, 4);

@@ -28,10 +28,10 @@ public final class ResultLoadLambda extends Lambda implements Function1 {
             if (!isEmpty) {
                 ResultActivity.logEvent$default(this.activity, "auhio_has_imgs_wv", null, 2);
             }
-            // This sits inside the try, so if parsing throws, the view is never hidden.
             this.activity.runOnUiThread(new HideViewRunnable(this.activity));
         } catch (Exception e) {
-            // Parsing failures are ignored
+            // Parsing failures are ignored, but the view is hidden all the same
+            this.activity.runOnUiThread(new HideViewRunnable(this.activity));
         }
 
         return Unit.INSTANCE;

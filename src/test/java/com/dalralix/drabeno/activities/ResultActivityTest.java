@@ -38,11 +38,18 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
+import app.drabeno.fetch.CookieSessionHandler;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import server.LookupSites;
@@ -126,8 +133,7 @@ public class ResultActivityTest {
 
         busy.countDown();
         waitFor(() -> activity._view.scrollView.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity._view.loadingState.progressBar.getVisibility());
-    }
+        assertEquals(View.GONE, activity._view.loadingState.progressBar.getVisibility());    }
 
     @Test
     public void operationsComeFromTheRecordsWhenThePageLacksThem() throws InterruptedException {
@@ -163,7 +169,7 @@ public class ResultActivityTest {
     }
 
     @Test
-    public void theWantedStatusIsShownFoundOrNot() throws InterruptedException {
+    public void theWantedStatusIsShownFoundOrNot() throws Exception {
         ResultActivity wanted = search("КА7777ВВ");
         assertEquals(View.VISIBLE, wanted._view.cardTenth.getVisibility());
         assertEquals("Plate: КА7777ВВ", wanted._view.titleTen.getText().toString());
@@ -173,6 +179,24 @@ public class ResultActivityTest {
         ResultActivity notWanted = search("АА1234ВС");
         assertEquals(View.VISIBLE, notWanted._view.cardNinth.getVisibility());
         assertEquals(View.GONE, notWanted._view.cardTenth.getVisibility());
+
+        // a search form page without its session token, such as an error page, ends the search with nothing
+        List<Object> resumed = new ArrayList<>();
+        Continuation<List<String>> continuation = new Continuation<List<String>>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        String page = "<html><body>Too many requests</body></html>";
+        new CookieSessionHandler(new g.e.a.a.b.a0(Response.Companion.error(new URL("https://wanted.mvs.gov.ua/searchtransport/"))),
+                new g.e.a.b.a<>(Result.Companion.success(page)), continuation, new k.l.c.t<>()).invoke(page);
+        assertEquals(Collections.singletonList(null), resumed);
     }
 
     @Test
@@ -215,6 +239,12 @@ public class ResultActivityTest {
         assertEquals(1, auhico._view.carousel.data.size());
         assertEquals("95000 km", row(auhico._view.listOne, 1));
         assertEquals(2, auhico.commonModel.getAuction().getItems().size());
+
+        // no poctra patterns in remote config: the built-in ones find the lot
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("remote_regex_poctra", ""));
+        ResultActivity builtIn = search("АА1234ВС");
+        waitFor(() -> rows(builtIn._view.listOne) > 0);
+        assertEquals(3, rows(builtIn._view.listOne));
 
         // back before the lookups end: the late photos reach the carousel of a screen that is gone
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("plate", "АА1234ВС");
