@@ -48,23 +48,25 @@ public final class GoogleProgressBar {
 
         /**
          * The timer first fires after 1000 ms, then every 4000 ms, so message k appears at 1000 +
-         * 4000·k ms and the seventh, last one at 25000 ms. Later ticks find the index out of range
-         * and do nothing.
+         * 4000·k ms and the seventh, last one at 25000 ms. The next tick finds the index out of
+         * range and cancels the timer, which ends its thread.
          */
         private final void progressPlate() {
             Ref.IntRef index = new Ref.IntRef();
             // Timer ticks run off the main thread, so each one is posted to the main looper before
             // touching views.
             Handler handler = new Handler(Looper.getMainLooper());
-            new Timer(false).scheduleAtFixedRate(new TimerTask() {
+            Timer timer = new Timer(false);
+            timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(() -> {
                         boolean b = true;
-                        // An index outside 0..size-1 skips the tick. The index only grows, so once
-                        // past the end no message shows again.
+                        // An index outside 0..size-1 skips the tick and ends the timer. The index
+                        // only grows, so once past the end no message shows again.
                         if (0 > index.element || index.element > getProgressPlate().size() - 1) {
                             b = false;
+                            timer.cancel();
                         }
                         if (b) {
                             if (tvLoading != null) {

@@ -42,6 +42,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
@@ -120,7 +122,11 @@ public class ResultActivityTest {
         }
         // a plate without a policy: no lookup goes on after the results to touch a later test's history
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("plate", "ВВ0000ВВ");
-        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<ResultActivity> controller = Robolectric.buildActivity(ResultActivity.class, intent).setup();
+        ResultActivity activity = controller.get();
+        List<Thread> timers = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> !before.contains(thread) && thread.getName().startsWith("Timer-")).collect(Collectors.toList());
         TextView loading = activity._view.loadingState.tvLoading;
         waitFor(() -> loading.getText().length() > 0);
         String first = loading.getText().toString();
@@ -133,7 +139,16 @@ public class ResultActivityTest {
 
         busy.countDown();
         waitFor(() -> activity._view.scrollView.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity._view.loadingState.progressBar.getVisibility());    }
+        assertEquals(View.GONE, activity._view.loadingState.progressBar.getVisibility());
+
+        // the screen's timers end: its own when it goes, the messages' after the last message
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 4; i++) {
+            waitFor(() -> timers.stream().noneMatch(Thread::isAlive));
+        }
+        assertEquals(2, timers.size());
+        assertTrue(timers.stream().noneMatch(Thread::isAlive));
+    }
 
     @Test
     public void operationsComeFromTheRecordsWhenThePageLacksThem() throws InterruptedException {
