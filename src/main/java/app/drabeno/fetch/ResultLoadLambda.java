@@ -28,11 +28,11 @@ public final class ResultLoadLambda extends Lambda implements Function1 {
             if (!isEmpty) {
                 ResultActivity.logEvent$default(this.activity, "auhio_has_imgs_wv", null, 2);
             }
-            this.activity.runOnUiThread(new HideViewRunnable(this.activity));
         } catch (Exception e) {
-            // Parsing failures are ignored, but the view is hidden all the same
-            this.activity.runOnUiThread(new HideViewRunnable(this.activity));
+            // Parsing failures are ignored
         }
+        // After the try, so the view is hidden even when parsing throws.
+        this.activity.runOnUiThread(new HideViewRunnable(this.activity));
 
         return Unit.INSTANCE;
     }
