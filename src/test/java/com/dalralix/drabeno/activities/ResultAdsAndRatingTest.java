@@ -14,9 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.PixelCopy;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -152,12 +150,14 @@ public class ResultAdsAndRatingTest {
         assertTrue(waitUntil > System.currentTimeMillis() / 1000 + 86400);
     }
 
-    /** the colour drawn at the centre of the view, in a copy of its window as the screen shows it */
+    /**
+     * the colour drawn at the centre of the view, in a drawing of its window as it stands: no frame
+     * runs, so the clock stays before the thanks text takes the stars' place
+     */
     private static int drawn(Dialog popUp, int id) {
         View view = popUp.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        PixelCopy.request(popUp.getWindow(), screen, result -> { }, new Handler(Looper.getMainLooper()));
-        ShadowLooper.idleMainLooper();
+        view.draw(new Canvas(screen));
         int[] location = new int[2];
         View star = popUp.findViewById(id);
         star.getLocationInWindow(location);
