@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.dalralix.drabeno.MainActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingResultHandler {
     public final MainActivity activity;
@@ -15,8 +15,8 @@ public final class BillingResultHandler {
 
     public final void showResult(g.a.a.a.f_2 it) {
         MainActivity this$0 = activity;
-        j_2.e(this$0, "this$0");
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only code 0 counts as success; every other code shows the same generic message. Duration
         // 1 is Toast.LENGTH_LONG.
         if (it.a == 0) {

@@ -6,7 +6,7 @@ import com.karumi.dexter.Dexter;
 import com.dalralix.drabeno.MainActivity;
 import com.dalralix.drabeno.R;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class CameraClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity this$0 = activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Any camera, front or back, passes this check. Without one, no permission is requested
         // and a snackbar explains why.
         if (this$0.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
@@ -30,7 +30,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     .withListener(new CameraPermissionListener(this$0)).check();
         } else {
             String s = this$0.getString(R.string.has_no_camera);
-            j_2.d(s, "getString(R.string.has_no_camera)");
+            Intrinsics.checkNotNullExpressionValue(s, "getString(R.string.has_no_camera)");
             this$0.showSnackbar(s);
             g.f.e.m.e_2.a().b(new Exception("has no camera prevented"));
         }

@@ -11,7 +11,7 @@ import com.dalralix.drabeno.MainActivity;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.CameraActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class CameraPermissionListener implements MultiplePermissionsListen
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport report) {
-        j_2.e(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         // Any single denial shows the same toast, and the camera screen stays closed.
         if (report.areAllPermissionsGranted()) {
             Intent intent = new Intent(activity, CameraActivity.class);

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.dalralix.drabeno.MainActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearFocusRunnable implements Runnable {
     public final EditText editText;
@@ -20,7 +20,7 @@ public final class ClearFocusRunnable implements Runnable {
     public final void run() {
         EditText $et = editText;
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e($et, "$et");
+        Intrinsics.checkNotNullParameter($et, "$et");
         $et.getText().clear();
         $et.clearFocus();
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.dalralix.drabeno.MainActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,6 +15,6 @@ public final class EmptyPurchaseListener implements g.a.a.a.g_2 {
     @Override
     public final void a(g.a.a.a.f_2 noName_0, List noName_1) {
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e(noName_0, "$noName_0");
+        Intrinsics.checkNotNullParameter(noName_0, "$noName_0");
     }
 }

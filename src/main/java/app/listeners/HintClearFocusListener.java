@@ -5,7 +5,7 @@ import android.view.View;
 import app.plate.ui.databinding.ActivityMainBinding;
 import com.dalralix.drabeno.MainActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintClearFocusListener implements View.OnFocusChangeListener {
     public final MainActivity activity;
@@ -22,10 +22,10 @@ public final class HintClearFocusListener implements View.OnFocusChangeListener 
     public final void onFocusChange(View view, boolean b) {
         MainActivity this$0 = activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ActivityMainBinding listLayoutBinding = this$0.binding;
         if (listLayoutBinding == null) {
-            j_2.k("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
         }
         listLayoutBinding.etSearchForm.setHint("");

@@ -11,7 +11,7 @@ import com.dalralix.drabeno.models.CommonModel;
 
 import app.vin.brands.Prefs;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public final class HistoryClickListener implements View.OnClickListener {
         int $position = position;
         CommonModel $item = item;
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e(this$0, "this$0");
-        j_2.e($item, "$tmpOp");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($item, "$tmpOp");
         List<CommonModel> list = this$0.history;
         if (list == null) {
-            j_2.k("reversedHistoryItems");
+            Intrinsics.throwUninitializedPropertyAccessException("reversedHistoryItems");
             throw null;
         }
         // position must lie in 0..size, or add throws IndexOutOfBoundsException.
@@ -49,17 +49,17 @@ public final class HistoryClickListener implements View.OnClickListener {
         Gson gson = new Gson();
         List<CommonModel> list2 = this$0.history;
         if (list2 == null) {
-            j_2.k("reversedHistoryItems");
+            Intrinsics.throwUninitializedPropertyAccessException("reversedHistoryItems");
             throw null;
         }
         // Persist the history in its original (non-reversed) order.
         String s = gson.toJson(kotlin.collections.CollectionsKt.reversed(list2));
-        j_2.d(s, "Gson().toJson(reversedHistoryItems.reversed())");
-        j_2.e("history", "key");
-        j_2.e(s, "value");
+        Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(reversedHistoryItems.reversed())");
+        Intrinsics.checkNotNullParameter("history", "key");
+        Intrinsics.checkNotNullParameter(s, "value");
         SharedPreferences.Editor editor = Prefs.editor;
         if (editor == null) {
-            j_2.k("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         // Both the key and the serialized list must match what the history is later read back
@@ -67,14 +67,14 @@ public final class HistoryClickListener implements View.OnClickListener {
         editor.putString("history", s);
         SharedPreferences.Editor editor2 = Prefs.editor;
         if (editor2 == null) {
-            j_2.k("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         // apply() writes in the background, and the in-memory list is already updated before it.
         editor2.apply();
         RecyclerView.Adapter adapter = this$0.adapter;
         if (adapter == null) {
-            j_2.k("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.notifyItemRangeInserted($position, 1);

@@ -9,7 +9,7 @@ import g.a.a.a.p_2;
 import g.a.a.a.x;
 import g.a.a.a.y;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -35,7 +35,7 @@ public final class PurchaseAcknowledger implements g.a.a.a.d {
 
     @Override
     public void a(g.a.a.a.f_2 p0) {
-        j_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Any code other than 0 ends here with no toast.
         if (p0.a == 0) {
             List<Purchase> purchases = billingClient.a("subs").a;
@@ -52,7 +52,7 @@ public final class PurchaseAcknowledger implements g.a.a.a.d {
                 }
                 g.a.a.a.a build = new g.a.a.a.a();
                 build.a = token;
-                j_2.d(build, "newBuilder()\n                                    .setPurchaseToken(purchases[0].purchaseToken)\n                                    .build()");
+                Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                                    .setPurchaseToken(purchases[0].purchaseToken)\n                                    .build()");
                 g.a.a.a.b bllngCl = billingClient;
                 MainActivity activity1 = activity;
                 BillingResultHandler handler = new BillingResultHandler(activity1);

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.dalralix.drabeno.MainActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetCounterRunnable implements Runnable {
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class ResetCounterRunnable implements Runnable {
     public final void run() {
         MainActivity this$0 = activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.backPressCount = 0;
     }
 }

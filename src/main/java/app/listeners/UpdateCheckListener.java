@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dalralix.drabeno.MainActivity;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCheckListener implements g.f.b.d.o.d {
     public static final UpdateCheckListener INSTANCE = new UpdateCheckListener();
@@ -12,10 +12,10 @@ public final class UpdateCheckListener implements g.f.b.d.o.d {
     @Override
     public final void a(g.f.b.d.o.h_2 task) {
         int i = MainActivity.NO_REQUEST_CODE;
-        j_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Logs only on success; the result never changes app state.
         if (task.q()) {
-            Log.d("myLogs", j_2.i("IsUpdated app opened: ", task.m()));
+            Log.d("myLogs", Intrinsics.stringPlus("IsUpdated app opened: ", task.m()));
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import app.rate.Prefs;
 import com.dalralix.drabeno.activities.ResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rate dialog's positive button. Saves consent, logs it, then starts the review request.
@@ -20,17 +21,17 @@ public final class AllowEstimateClickListener implements DialogInterface.OnClick
   public final void onClick(DialogInterface dialog, int which) {
     ResultActivity activity = this.activity;
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     SharedPreferences.Editor editor = Prefs.editor;
     if (editor == null) {
-      k.l.c.j_2.k("editor");
+      Intrinsics.throwUninitializedPropertyAccessException("editor");
       throw null;
     }
     // Saved before the review request, so the choice is kept whatever the review flow does.
     editor.putBoolean("allow_estimate", true);
     editor = Prefs.editor;
     if (editor == null) {
-      k.l.c.j_2.k("editor");
+      Intrinsics.throwUninitializedPropertyAccessException("editor");
       throw null;
     }
     editor.apply();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * interQuartileMean is used first, and arithmeticMean only when that value is the literal null.
  * The price is stored in commonModel before it is shown.
  */
-public final class AveragePriceParser extends Lambda implements Function1 {
+public final class AveragePriceParser extends Lambda<Object> implements Function1<Object, Object> {
     public final ResultActivity activity;
     public final g.e.a.b.a<String, FuelError> result;
 

@@ -20,7 +20,7 @@ import g.f.b.d.i.a.xa;
 import java.util.List;
 import java.util.Objects;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when billing setup finishes. A nonzero code in billingResult.a ends here, with no menu
@@ -37,7 +37,7 @@ public final class BillingSetupListener implements g.a.a.a.d {
 
     @Override // g.a.a.a.d
     public void a(g.a.a.a.f_2 billingResult) {
-        j_2.e(billingResult, "p0");
+        Intrinsics.checkNotNullParameter(billingResult, "p0");
         if (billingResult.a == 0) {
             // A non-empty "subs" list only logs an event and returns, so no ad work starts. A null
             // list is handled like an empty one.

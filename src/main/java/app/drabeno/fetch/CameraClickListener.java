@@ -5,7 +5,7 @@ import android.view.View;
 import com.dalralix.drabeno.activities.CameraActivity;
 import app.plate.databinding.CameraBinding;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores the camera controls: clears camera focus, shows fbCamera and hides fbImage.
@@ -18,7 +18,7 @@ public final class CameraClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = CameraActivity.counter;
-        j_2.e(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // The binding is read again before each step. A null read ends in a throw, possibly after
         // earlier steps have already run.
         CameraBinding cameraBinding = this.activity.binding;
@@ -33,15 +33,15 @@ public final class CameraClickListener implements View.OnClickListener {
                     return;
                 }
 
-                j_2.k("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
 
-            j_2.k("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
         }
 
-        j_2.k("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         throw null;
     }
 

@@ -8,6 +8,7 @@ import com.dalralix.drabeno.activities.CameraActivity;
 import java.util.Objects;
 
 import app.plate.databinding.CameraBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that pairs the camera view with a CameraEventListener for this activity and passes
@@ -20,7 +21,7 @@ public final class CaptureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.cameraActivity;
         int cameraFlag = CameraActivity.cameraFlag;
-        k.l.c.j_2.e(cameraActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         CameraBinding binding = cameraActivity.binding;
         if (binding != null) {
             CameraKitView camera = binding.camera;
@@ -30,12 +31,12 @@ public final class CaptureClickListener implements View.OnClickListener {
             // Fails fast with a NullPointerException if the camera has no controller, before
             // anything is launched.
             Objects.requireNonNull(controller);
-            k.l.c.j_2.f(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             h.c.x.a.x(c.a.y0.f, controller.v, 0, new g.c.k_2(controller, callback, null), 2, null);
             return;
         }
         // Reached only when the binding is null. The click then ends in an exception.
-        k.l.c.j_2.k("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         throw null;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.dalralix.drabeno.activities.CameraActivity;
 
 import app.plate.databinding.CameraBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the correction form and swaps the visible buttons back to fbCamera.
@@ -17,7 +18,7 @@ public final class ClearInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.cameraActivity;
         int cameraFlag = CameraActivity.cameraFlag;
-        k.l.c.j_2.e(cameraActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         CameraBinding binding = cameraActivity.binding;
         if (binding != null) {
             // INVISIBLE keeps the error view's space in the layout, while fbImage below uses GONE
@@ -41,27 +42,27 @@ public final class ClearInputClickListener implements View.OnClickListener {
                             return;
                         }
                         else {
-                            k.l.c.j_2.k("_binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("_binding");
                             throw null;
                         }
                     }
                     else {
-                        k.l.c.j_2.k("_binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("_binding");
                         throw null;
                     }
                 }
                 else {
-                    k.l.c.j_2.k("_binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("_binding");
                     throw null;
                 }
             }
             else {
-                k.l.c.j_2.k("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
         }
         else {
-            k.l.c.j_2.k("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
         }
     }

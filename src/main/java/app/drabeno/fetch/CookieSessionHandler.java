@@ -12,13 +12,14 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the session cookie and the hidden sestoken form value from a page, then resumes with both.
  * A FuelError, or a page without the sestoken field, resumes with null instead.
  */
-public final class CookieSessionHandler extends Lambda implements Function1 {
+public final class CookieSessionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final g.e.a.a.b.a0 response;
     public final g.e.a.b.a<String, FuelError> result;
     public final Continuation<List<String>> continuation;
@@ -26,7 +27,7 @@ public final class CookieSessionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object body) {
-        k.l.c.j_2.e((String) body, "$noName_0");
+        Intrinsics.checkNotNullParameter((String) body, "$noName_0");
         try {
             // lets the checked FuelError be caught below
             if (false) {
@@ -43,14 +44,14 @@ public final class CookieSessionHandler extends Lambda implements Function1 {
             // The lazy group stops at the first closing quote, so group 1 holds only the token
             // value.
             String pattern = "name=\"sestoken\" value=\"(.*?)\"";
-            k.l.c.j_2.e(pattern, "pattern");
+            Intrinsics.checkNotNullParameter(pattern, "pattern");
             Pattern compiledPattern = Pattern.compile(pattern);
-            k.l.c.j_2.d(compiledPattern, "Pattern.compile(pattern)");
-            k.l.c.j_2.e(compiledPattern, "nativePattern");
+            Intrinsics.checkNotNullExpressionValue(compiledPattern, "Pattern.compile(pattern)");
+            Intrinsics.checkNotNullParameter(compiledPattern, "nativePattern");
             CharSequence input = this.result.a();
-            k.l.c.j_2.e(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             Matcher matcher = compiledPattern.matcher(input);
-            k.l.c.j_2.d(matcher, "nativePattern.matcher(input)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
             k.r.e_2 matchResult = !matcher.find(0) ? null : new k.r.e_2(matcher, input);
             // A page without the token field, such as an error page, fails like a FuelError.
             if (matchResult == null) {
@@ -63,7 +64,7 @@ public final class CookieSessionHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         catch (FuelError error) {
-            Log.e("myLogs", k.l.c.j_2.i("govGet error ", error.getMessage()));
+            Log.e("myLogs", Intrinsics.stringPlus("govGet error ", error.getMessage()));
             // Null, not an empty list, marks failure for this continuation.
             this.continuation.resumeWith(null);
             return Unit.INSTANCE;

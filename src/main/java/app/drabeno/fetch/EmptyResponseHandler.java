@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless callback. Its body ignores both the argument and the list.
@@ -13,6 +14,6 @@ public final class EmptyResponseHandler implements g.a.a.a.g_2 {
   @Override
   public final void a(g.a.a.a.f_2 ignored, List list) {
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(ignored, "$noName_0");
+    Intrinsics.checkNotNullParameter(ignored, "$noName_0");
   }
 }

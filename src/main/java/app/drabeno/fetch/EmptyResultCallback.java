@@ -6,27 +6,27 @@ import com.dalralix.drabeno.models.ParsedItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.h_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k.l.b.l_2;
-import k.l.c.j_2;
-import k.l.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a fetch error, resumes the waiting continuation with a new empty list instead of passing the
  * error on.
  */
-public final class EmptyResultCallback extends k_2 implements l_2 {
+public final class EmptyResultCallback extends Lambda<Object> implements Function1<Object, Object> {
     public EmptyResultCallback(Continuation<? super List<ParsedItem>> continuation) {
         super(1);
         this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
     }
 
     @Override
-    public Object d(Object it) {
-        j_2.e((FuelError) it, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((FuelError) it, "it");
         this.continuation.resumeWith(new ArrayList<ParsedItem>());
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Continuation<List<ParsedItem>> continuation;

@@ -9,19 +9,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path of the VIN lookup. It hands off the FuelError and then resumes with an empty list, so
  * to callers a network failure looks the same as a page with no match.
  */
-public final class ErrorFetchHandler extends Lambda implements Function1 {
+public final class ErrorFetchHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<List<ParsedItem>> continuation;
 
     @Override
     public Object invoke(Object value) {
         FuelError error = (FuelError) value;
-        k.l.c.j_2.e(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         g.f.e.m.e_2.a().b(error);
         this.continuation.resumeWith(new ArrayList<>());
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows whatever error it gets and returns Unit.
  */
-public final class ErrorIgnoreLambda extends Lambda implements Function1 {
+public final class ErrorIgnoreLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * It holds no state, so one shared instance serves every caller.
      */

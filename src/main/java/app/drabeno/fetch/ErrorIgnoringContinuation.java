@@ -1,18 +1,22 @@
 package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error callback that discards the FuelError and does nothing else.
  */
-public final class ErrorIgnoringContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class ErrorIgnoringContinuation extends Lambda<Object> implements Function1<Object, Object> {
   public static final ErrorIgnoringContinuation INSTANCE = new ErrorIgnoringContinuation();
 
   @Override
-  public Object d(Object it) {
+  public Object invoke(Object it) {
     FuelError error = (FuelError) it;
-    k.l.c.j_2.e(error, "it");
-    return k.h_2.a;
+    Intrinsics.checkNotNullParameter(error, "it");
+    return Unit.INSTANCE;
   }
 
   public ErrorIgnoringContinuation() {

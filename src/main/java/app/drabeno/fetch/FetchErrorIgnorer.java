@@ -4,18 +4,19 @@ import com.github.kittinunf.fuel.core.FuelError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless error callback. It only null-checks the FuelError and discards it, and resumes
  * nothing.
  */
-public final class FetchErrorIgnorer extends Lambda implements Function1 {
+public final class FetchErrorIgnorer extends Lambda<Object> implements Function1<Object, Object> {
     public static final FetchErrorIgnorer instance = new FetchErrorIgnorer();
 
     @Override
     public Object invoke(Object error) {
-        k.l.c.j_2.e((FuelError) error, "it");
+        Intrinsics.checkNotNullParameter((FuelError) error, "it");
         return Unit.INSTANCE;
     }
 

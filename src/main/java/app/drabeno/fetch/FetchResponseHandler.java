@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking request, response and result. Only the result is used: it gets a success handler
  * and an error handler that share one continuation.
  */
-public final class FetchResponseHandler extends Lambda implements Function3 {
+public final class FetchResponseHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ResultActivity resultActivity;
     public final Continuation<List<ParsedItem>> continuation;
 
@@ -24,9 +25,9 @@ public final class FetchResponseHandler extends Lambda implements Function3 {
         g.e.a.a.b.a0 fuelResponse = (g.e.a.a.b.a0) response;
         g.e.a.b.a fuelResult = (g.e.a.b.a) result;
         // The request and response are only null-checked here.
-        k.l.c.j_2.e(fuelRequest, "$noName_0");
-        k.l.c.j_2.e(fuelResponse, "$noName_1");
-        k.l.c.j_2.e(fuelResult, "result");
+        Intrinsics.checkNotNullParameter(fuelRequest, "$noName_0");
+        Intrinsics.checkNotNullParameter(fuelResponse, "$noName_1");
+        Intrinsics.checkNotNullParameter(fuelResult, "result");
         // VinTableParser also holds the result itself, while EmptyResultCallback gets
         // only the continuation.
         f.i.b.d.n0(fuelResult, new VinTableParser(this.resultActivity, this.continuation, fuelResult));

@@ -1,18 +1,22 @@
 package app.drabeno.fetch;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GovErrorContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class GovErrorContinuation extends Lambda<Object> implements Function1<Object, Object> {
   public final Continuation<String> continuation;
 
   @Override
-  public Object d(Object errorArg) {
+  public Object invoke(Object errorArg) {
     FuelError error = (FuelError) errorArg;
-    k.l.c.j_2.e(error, "$noName_0");
+    Intrinsics.checkNotNullParameter(error, "$noName_0");
     // Request errors resume with null. The error itself is dropped.
     continuation.resumeWith(null);
-    return k.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public GovErrorContinuation(Continuation<? super String> continuation) {

@@ -1,22 +1,26 @@
 package app.drabeno.fetch;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import com.github.kittinunf.fuel.core.FuelError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a finished post request into a String for the waiting continuation, or null when reading
  * the body throws.
  */
-public final class GovPostContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class GovPostContinuation extends Lambda<Object> implements Function1<Object, Object> {
   public final g.e.a.b.a<String, FuelError> request;
   public final Continuation<String> continuation;
 
   @Override
-  public Object d(Object valueArg) {
+  public Object invoke(Object valueArg) {
     String value = (String) valueArg;
-    k.l.c.j_2.e(value, "$noName_0");
+    Intrinsics.checkNotNullParameter(value, "$noName_0");
     try {
       // Lets the checked FuelError be caught.
       if (false) {
@@ -29,7 +33,7 @@ public final class GovPostContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
       this.continuation.resumeWith(null);
       Log.e("myLogs", "post gov error " + e.getMessage());
     }
-    return k.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public GovPostContinuation(Continuation<? super String> continuation, g.e.a.b.a<String, ? extends FuelError> request) {

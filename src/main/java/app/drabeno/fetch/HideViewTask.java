@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideViewTask implements Runnable {
   public final PlateSearchWebViewClient binding;
@@ -12,7 +13,7 @@ public final class HideViewTask implements Runnable {
   @Override
   public final void run() {
     PlateSearchWebViewClient binding = this.binding;
-    k.l.c.j_2.e(binding, "this$0");
+    Intrinsics.checkNotNullParameter(binding, "this$0");
     // GONE rather than INVISIBLE, so the wrapper also stops taking layout space.
     binding.wrapper.setVisibility(View.GONE);
   }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that drops the FuelError; nothing is logged, reported or resumed. A single
  * INSTANCE is shared because it holds no state.
  */
-public final class IgnoreErrorHandler extends Lambda implements Function1 {
+public final class IgnoreErrorHandler extends Lambda<Object> implements Function1<Object, Object> {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {

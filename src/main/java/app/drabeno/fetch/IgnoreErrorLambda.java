@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that discards the FuelError. It holds no state, so the single INSTANCE serves
  * every caller.
  */
-public final class IgnoreErrorLambda extends Lambda implements Function1 {
+public final class IgnoreErrorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IgnoreErrorLambda INSTANCE = new IgnoreErrorLambda();
 
     public IgnoreErrorLambda() {

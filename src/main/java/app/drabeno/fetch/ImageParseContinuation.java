@@ -11,18 +11,22 @@ import java.util.List;
 
 import k.q.b$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
-public final class ImageParseContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class ImageParseContinuation extends Lambda<Object> implements Function1<Object, Object> {
   public final g.e.a.b.a<String, FuelError> result;
   public final List<o.a.a.e_2> images;
   public final ResultActivity activity;
   public final ImageCarousel carousel;
 
   @Override
-  public Object d(Object valueArg) {
+  public Object invoke(Object valueArg) {
     String value = (String) valueArg;
-    k.l.c.j_2.e(value, "$noName_0");
+    Intrinsics.checkNotNullParameter(value, "$noName_0");
     try {
       // Lets the checked exceptions below be caught.
       if (false) {
@@ -80,7 +84,7 @@ public final class ImageParseContinuation extends k.l.c.k_2 implements k.l.b.l_2
       Log.e("myLogs", message);
 
     }
-    return k.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public ImageParseContinuation(

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * PoctraParseRunnable 300 ms later on the main thread. Any exception falls back to
  * searchAuhioDefault for the plate.
  */
-public final class ImageUrlParser extends Lambda implements Function1 {
+public final class ImageUrlParser extends Lambda<Object> implements Function1<Object, Object> {
     public final RemoteRegexPoctra regexConfig;
     public final g.e.a.b.a<String, FuelError> result;
     public final ResultActivity activity;

@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one to pendingSeconds on each run. Nothing here bounds or resets the count.
@@ -11,7 +12,7 @@ public final class IncrementCounterRunnable implements Runnable {
     @Override
     public final void run() {
         ResultActivity activity = this.resultActivity;
-        k.l.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int nextValue = activity.pendingSeconds + 1;
         activity.pendingSeconds = nextValue;
     }

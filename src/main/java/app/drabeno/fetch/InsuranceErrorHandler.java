@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for the insurance request. The FuelError is dropped and a fixed exception is
  * reported instead, so every failure is recorded with the same message.
  */
-public final class InsuranceErrorHandler extends Lambda implements Function1 {
+public final class InsuranceErrorHandler extends Lambda<Object> implements Function1<Object, Object> {
     public static final InsuranceErrorHandler INSTANCE = new InsuranceErrorHandler();
 
     public InsuranceErrorHandler() {

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -7,23 +8,25 @@ import com.dalralix.drabeno.models.Operation;
 
 import java.util.ArrayList;
 
-import k.l.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the operations request. It does not resume the continuation itself. It
  * passes the continuation and the query to FirebaseOperationsFallbackCoroutine.
  */
-public final class LoadOperationsOnError extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class LoadOperationsOnError extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<ArrayList<Operation>> operationsContinuation;
     public final String query;
     public final ResultActivity activity;
 
     @Override
-    public Object d(Object error) {
-        j_2.e((FuelError) error, "$noName_0");
+    public Object invoke(Object error) {
+        Intrinsics.checkNotNullParameter((FuelError) error, "$noName_0");
         ResultActivity.logEvent(activity, "gov_info_ask_need_f", null, 2);
         h.c.x.a.x(c.a.y0.f, null, 0, new FirebaseOperationsFallbackCoroutine(activity, query, operationsContinuation, null), 3, null);
-        return k.h_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadOperationsOnError(ResultActivity activity, String query, Continuation<? super ArrayList<Operation>> operationsContinuation) {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.dalralix.drabeno.activities.GetInsuranceActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the policy search site in a language matching the app, then closes this
@@ -24,13 +25,13 @@ public final class MtsbuLinkClickListener implements View.OnClickListener {
     String language = this.language;
     GetInsuranceActivity activity = this.activity;
     int retryCount = GetInsuranceActivity.retryCount;
-    k.l.c.j_2.e(language, "$lang");
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(language, "$lang");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Only "uk" selects the "ua" path. Every other language falls back to "ru".
-    String region = (k.l.c.j_2.a(language, "uk")) ? "ua" : "ru";
+    String region = (Intrinsics.areEqual(language, "uk")) ? "ua" : "ru";
     Intent intent = new Intent(
             "android.intent.action.VIEW",
-            Uri.parse(k.l.c.j_2.i("https://policy-web.mtsbu.ua/Search/Main/", region))
+            Uri.parse(Intrinsics.stringPlus("https://policy-web.mtsbu.ua/Search/Main/", region))
     );
     // The external page is launched first. Then result code 0 is set and the screen finishes.
     activity.startActivity(intent);

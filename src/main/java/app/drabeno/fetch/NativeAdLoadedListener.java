@@ -6,7 +6,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts each loaded native ad into one of two slots. The first ad after fresh is set goes to the
@@ -22,42 +22,42 @@ public final class NativeAdLoadedListener implements g.f.b.d.a.v.k_2.a {
     @Override // g.f.b.d.a.v.k_2.a
     public final void e(g.f.b.d.a.v.k_2 nativeAd) {
         ResultActivity activity = this.activity;
-        j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // These are two plain ifs, not if/else. fresh is cleared only after both, so exactly one
         // branch runs for each ad.
         if (activity.fresh) {
             HomeBinding homeBinding = activity._view;
             if (homeBinding == null) {
-                j_2.k("_view");
+                Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
             }
             homeBinding.flexTop.setVisibility(View.VISIBLE);
             g.f.b.a.a.a styles = new g.f.b.a.a.a();
             HomeBinding homeBinding2 = activity._view;
             if (homeBinding2 == null) {
-                j_2.k("_view");
+                Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
             }
             TemplateView templateView = homeBinding2.templateTop;
-            j_2.d(templateView, "_view.ads");
+            Intrinsics.checkNotNullExpressionValue(templateView, "_view.ads");
             templateView.setStyles(styles);
             templateView.setNativeAd(nativeAd);
         }
         if (!activity.fresh) {
             HomeBinding homeBinding3 = activity._view;
             if (homeBinding3 == null) {
-                j_2.k("_view");
+                Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
             }
             homeBinding3.flexBottom.setVisibility(View.VISIBLE);
             g.f.b.a.a.a styles2 = new g.f.b.a.a.a();
             HomeBinding homeBinding4 = activity._view;
             if (homeBinding4 == null) {
-                j_2.k("_view");
+                Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
             }
             TemplateView templateView2 = homeBinding4.templateBottom;
-            j_2.d(templateView2, "_view.adsTemplateSecond");
+            Intrinsics.checkNotNullExpressionValue(templateView2, "_view.adsTemplateSecond");
             templateView2.setStyles(styles2);
             templateView2.setNativeAd(nativeAd);
         }

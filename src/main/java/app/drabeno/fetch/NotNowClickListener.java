@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import app.rate.Prefs;
 import com.dalralix.drabeno.activities.ResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rate dialog's later button. It logs the choice and stores a deadline two days ahead under
@@ -21,7 +22,7 @@ public final class NotNowClickListener implements DialogInterface.OnClickListene
   public final void onClick(DialogInterface dialogue, int which) {
     ResultActivity activity = this.activity;
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     ResultActivity.logEvent(activity, "gr_not_now_estimate", null, 2);
     // Two days from now, in seconds.
     long currentTimeMillis = (System.currentTimeMillis() + 172800000) / 1000;
@@ -30,13 +31,13 @@ public final class NotNowClickListener implements DialogInterface.OnClickListene
     String value = String.valueOf(currentTimeMillis);
     SharedPreferences.Editor editor = Prefs.editor;
     if (editor == null) {
-      k.l.c.j_2.k("editor");
+      Intrinsics.throwUninitializedPropertyAccessException("editor");
       throw null;
     }
     editor.putString("wait_duration", value);
     editor = Prefs.editor;
     if (editor == null) {
-      k.l.c.j_2.k("editor");
+      Intrinsics.throwUninitializedPropertyAccessException("editor");
       throw null;
     }
     // apply() writes to disk in the background. The new value is readable in memory at once.

@@ -7,18 +7,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the session fetch. It ignores the error and resumes with null, the same
  * failure value CookieSessionHandler uses for a FuelError.
  */
-public final class NullResultHandler extends Lambda implements Function1 {
+public final class NullResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<List<String>> continuation;
 
     @Override
     public Object invoke(Object error) {
-        k.l.c.j_2.e((FuelError) error, "$noName_0");
+        Intrinsics.checkNotNullParameter((FuelError) error, "$noName_0");
         this.continuation.resumeWith(null);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that ignores the FuelError and resumes with null. Any failure reaches the waiting
  * caller as a null Osago rather than as an exception.
  */
-public final class OsagoErrorCallback extends Lambda implements Function1 {
+public final class OsagoErrorCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<Osago> continuation;
 
     public OsagoErrorCallback(Continuation<? super Osago> continuation) {

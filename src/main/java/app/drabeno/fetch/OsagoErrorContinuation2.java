@@ -1,19 +1,23 @@
 package app.drabeno.fetch;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.Osago;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OsagoErrorContinuation2 extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class OsagoErrorContinuation2 extends Lambda<Object> implements Function1<Object, Object> {
   public final Continuation<Osago> continuation;
 
   @Override
-  public Object d(Object errorArg) {
+  public Object invoke(Object errorArg) {
     FuelError error = (FuelError) errorArg;
-    k.l.c.j_2.e(error, "$noName_0");
+    Intrinsics.checkNotNullParameter(error, "$noName_0");
     // Request errors end the load with null, the same value the parse-failure path uses.
     continuation.resumeWith(null);
-    return k.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public OsagoErrorContinuation2(Continuation<? super Osago> continuation) {

@@ -3,26 +3,26 @@ package app.drabeno.fetch;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.Osago;
 
-import k.h_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k.l.b.l_2;
-import k.l.c.j_2;
-import k.l.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a fetch error, resumes the continuation with null, so callers must handle a missing Osago.
  */
-public final class OsagoFailCallback extends k_2 implements l_2 {
+public final class OsagoFailCallback extends Lambda<Object> implements Function1<Object, Object> {
     public OsagoFailCallback(Continuation<? super Osago> continuation) {
         super(1);
         this.continuation = (Continuation<Osago>) continuation;
     }
 
     @Override
-    public Object d(Object fuelError) {
-        j_2.e((FuelError) fuelError, "$noName_0");
+    public Object invoke(Object fuelError) {
+        Intrinsics.checkNotNullParameter((FuelError) fuelError, "$noName_0");
         this.continuation.resumeWith(null);
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Continuation<Osago> continuation;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resumes with null on any FuelError. The error is neither logged nor reported.
  */
-public final class OsagoFailureCallback extends Lambda implements Function1 {
+public final class OsagoFailureCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<Osago> continuation;
 
     public OsagoFailureCallback(Continuation<? super Osago> continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback that resumes the waiting continuation once. It resumes with the parsed Osago,
  * or with null when response.f is 0 or parsing throws.
  */
-public final class OsagoJsonCallback extends Lambda implements Function1 {
+public final class OsagoJsonCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<Osago> continuation;
     public final g.e.a.a.b.a0 response;
     public final g.e.a.b.a<String, FuelError> result;

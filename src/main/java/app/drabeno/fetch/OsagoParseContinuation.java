@@ -1,22 +1,26 @@
 package app.drabeno.fetch;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.google.gson.Gson;
 import com.dalralix.drabeno.models.Osago;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parses the body into Osago. Resumes with it, or with null when parsing fails or brandName is
  * missing.
  */
-public final class OsagoParseContinuation extends k.l.c.k_2 implements k.l.b.l_2 {
+public final class OsagoParseContinuation extends Lambda<Object> implements Function1<Object, Object> {
   public final g.e.a.b.a<String, FuelError> result;
   public final Continuation<Osago> continuation;
 
   @Override
-  public Object d(Object valueArg) {
+  public Object invoke(Object valueArg) {
     String value = (String) valueArg;
-    k.l.c.j_2.e(value, "$noName_0");
+    Intrinsics.checkNotNullParameter(value, "$noName_0");
     try {
       Gson gson = new Gson();
       String json = this.result.a();
@@ -37,7 +41,7 @@ public final class OsagoParseContinuation extends k.l.c.k_2 implements k.l.b.l_2
       crashlytics.b(e);
       this.continuation.resumeWith(null);
     }
-    return k.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public OsagoParseContinuation(g.e.a.b.a<String, ? extends FuelError> result, Continuation<? super Osago> continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Response callback for the policy request. The response is kept because OsagoJsonCallback checks
  * its f field. OsagoJsonCallback and OsagoErrorCallback resume the same continuation.
  */
-public final class OsagoResponseHandler extends Lambda implements Function3 {
+public final class OsagoResponseHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Continuation<Osago> continuation;
 
     public OsagoResponseHandler(Continuation<? super Osago> continuation) {

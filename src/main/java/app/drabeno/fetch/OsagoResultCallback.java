@@ -6,13 +6,14 @@ import com.dalralix.drabeno.models.Osago;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Response callback for the Osago lookup. It gives the result to OsagoBuilder and
  * OsagoFailCallback, which share one continuation.
  */
-public final class OsagoResultCallback extends Lambda implements Function3 {
+public final class OsagoResultCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ResultActivity resultActivity;
     public final Continuation<Osago> continuation;
 
@@ -22,9 +23,9 @@ public final class OsagoResultCallback extends Lambda implements Function3 {
         g.e.a.a.b.a0 fuelResponse = (g.e.a.a.b.a0) response;
         g.e.a.b.a fuelResult = (g.e.a.b.a) result;
         // The request and response are only null-checked.
-        k.l.c.j_2.e(fuelRequest, "$noName_0");
-        k.l.c.j_2.e(fuelResponse, "$noName_1");
-        k.l.c.j_2.e(fuelResult, "result");
+        Intrinsics.checkNotNullParameter(fuelRequest, "$noName_0");
+        Intrinsics.checkNotNullParameter(fuelResponse, "$noName_1");
+        Intrinsics.checkNotNullParameter(fuelResult, "result");
         f.i.b.d.n0(fuelResult, new OsagoBuilder(fuelResult, this.resultActivity, this.continuation));
         f.i.b.d.x(fuelResult, new OsagoFailCallback(this.continuation));
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Response callback. The result goes to ShtrafRegexHandler with the activity, and errors go to
  * OsagoFailureCallback. Both share the continuation, so on failure it is resumed with null.
  */
-public final class OsagoSuccessHandler extends Lambda implements Function3 {
+public final class OsagoSuccessHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ResultActivity activity;
     public final Continuation<Osago> continuation;
 

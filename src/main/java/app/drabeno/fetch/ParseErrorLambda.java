@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure callback for a fetch. It reports the FuelError and then resumes the coroutine with an
  * empty list, so the waiting coroutine receives no items instead of an exception.
  */
-public final class ParseErrorLambda extends Lambda implements Function1 {
+public final class ParseErrorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Continuation<List<ParsedItem>> continuation;
 
     public ParseErrorLambda(Continuation<? super List<ParsedItem>> this_) {

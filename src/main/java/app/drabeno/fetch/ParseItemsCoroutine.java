@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Pulls labelled values out of the response text. It resumes the continuation exactly once, with
  * the filled list or, on any exception, a new empty list.
  */
-public final class ParseItemsCoroutine extends Lambda implements Function1 {
+public final class ParseItemsCoroutine extends Lambda<Object> implements Function1<Object, Object> {
     public final ResultActivity activity;
     public final List<ParsedItem> items;
     public final g.e.a.b.a<String, FuelError> fuelResult;

@@ -200,7 +200,7 @@ public final class PlateSearchWebViewClient extends WebViewClient {
      * Routes the refetched result to GovEstimateContinuation and its errors to
      * InsuranceErrorHandler.
      */
-    private final class SearchResponseHandler extends Lambda implements Function3 {
+    private final class SearchResponseHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public SearchResponseHandler() {
             super(3);
         }

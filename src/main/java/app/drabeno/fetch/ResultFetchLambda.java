@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Response callback that ignores its request and response arguments. The third argument goes into
  * ResultLoadLambda, while n0 and x act on the captured fuelResult, which is a different result.
  */
-public final class ResultFetchLambda extends Lambda implements Function3 {
+public final class ResultFetchLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final g.e.a.b.a<String, FuelError> fuelResult;
     public final ResultActivity activity;
 

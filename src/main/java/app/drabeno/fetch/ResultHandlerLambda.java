@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Handler for the (request, response, result) callback. It passes the result to a parse coroutine
  * and to ParseErrorLambda, and both share one continuation.
  */
-public final class ResultHandlerLambda extends Lambda implements Function3 {
+public final class ResultHandlerLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ResultActivity activity;
     public final Continuation<List<ParsedItem>> continuation;
     public final List<ParsedItem> items;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Parses images and auction data from fuelResult, logs an event if images were found, then hides a
  * view on the main thread.
  */
-public final class ResultLoadLambda extends Lambda implements Function1 {
+public final class ResultLoadLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ResultActivity activity;
     public final g.e.a.b.a<String, FuelError> fuelResult;
 

@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultRefreshTask implements Runnable {
   public final ResultActivity activity;
@@ -13,7 +14,7 @@ public final class ResultRefreshTask implements Runnable {
   public final void run() {
     ResultActivity activity = this.activity;
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Only asks the activity to request a review, so it can be posted or delayed freely.
     activity.requestReview();
   }

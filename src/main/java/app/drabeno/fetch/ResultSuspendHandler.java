@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument response callback. The request and response are only null-checked. The result
  * goes to GovPostContinuation and GovErrorContinuation, which share the one continuation.
  */
-public final class ResultSuspendHandler extends Lambda implements Function3 {
+public final class ResultSuspendHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Continuation<String> continuation;
 
     public ResultSuspendHandler(Continuation<? super String> continuation) {

@@ -11,6 +11,7 @@ import com.dalralix.drabeno.activities.ResultActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the result screen. Either list may be null. Each non-null one reveals flexStart and hides
@@ -33,7 +34,7 @@ public final class ResultUpdateTask implements Runnable {
     ResultActivity activity = this.activity;
     List estimates = this.estimates;
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // A null list skips its section. An empty list still swaps the cards and shows an empty
     // carousel.
     if (imageUrls != null) {
@@ -41,13 +42,13 @@ public final class ResultUpdateTask implements Runnable {
       // The binding is re-read and checked before every use. A null binding throws instead of
       // updating.
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       _view.flexStart.setVisibility(View.VISIBLE);
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       _view.cardTop.setVisibility(View.GONE);
@@ -68,20 +69,20 @@ public final class ResultUpdateTask implements Runnable {
         _view.carousel.k(imagesList);
 
       } else {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
     }
     if (estimates != null) {
       HomeBinding _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       _view.flexStart.setVisibility(View.VISIBLE);
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       _view.cardTop.setVisibility(View.GONE);
@@ -89,7 +90,7 @@ public final class ResultUpdateTask implements Runnable {
       ParsedItemAdapter adapter = new ParsedItemAdapter(activity, estimates);
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       // The adapter is set before the layout manager. Both must be set for the list to show
@@ -98,7 +99,7 @@ public final class ResultUpdateTask implements Runnable {
       listOne2.setAdapter(adapter);
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       RecyclerView listOne = _view.listOne;

@@ -6,6 +6,7 @@ import android.widget.Button;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rate prompt with rate and later buttons. Nothing is shown if the activity is
@@ -22,7 +23,7 @@ public final class ShowRateDialogTask implements Runnable {
   public final void run() {
     ResultActivity activity = this.activity;
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     f.b.c.g_2.a builder = new f.b.c.g_2.a(activity, R.style.MyDialog);
 
     String title = activity.getString(R.string.gr_title);

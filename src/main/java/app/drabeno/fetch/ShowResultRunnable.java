@@ -8,7 +8,7 @@ import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.GoogleProgressBar;
 import app.plate.databinding.HomeBinding;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowResultRunnable implements Runnable {
     public ShowResultRunnable(ResultActivity activity) {
@@ -31,7 +31,7 @@ public final class ShowResultRunnable implements Runnable {
         // The binding must already be set. If it is null, this ends in a throw, after the estimate
         // and progress bar calls but before the scroll view is shown.
         if (binding == null) {
-            j_2.k("_view");
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
             throw null;
         }
 

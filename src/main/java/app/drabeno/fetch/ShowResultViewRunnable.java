@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reveals cardSixth (0 is View.VISIBLE). A null binding throws instead.
@@ -17,7 +18,7 @@ public final class ShowResultViewRunnable implements Runnable {
             binding.cardSixth.setVisibility(0);
         }
         else {
-            k.l.c.j_2.k("_view");
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
             throw null;
         }
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for a page fetch. It parses the auction data, and when that yields no images it
  * falls back to loading the url in the WebView and runs another fetch later.
  */
-public final class ShowResultsLambda extends Lambda implements Function1 {
+public final class ShowResultsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List<String> items;
     public final g.e.a.b.a<String, FuelError> successResult;
     public final String url;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dalralix.drabeno.activities.ResultActivity;
 import app.plate.databinding.HomeBinding;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows cardSixth. Must run only after the binding is assigned, because a null binding ends in a
@@ -21,7 +21,7 @@ public final class ShowViewRunnable implements Runnable {
         HomeBinding binding = this.activity._view;
 
         if (binding == null) {
-            j_2.k("_view");
+            Intrinsics.throwUninitializedPropertyAccessException("_view");
             throw null;
         }
 

@@ -11,6 +11,7 @@ import app.plate.databinding.HomeBinding;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.StolenCar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows cardTenth with the stolen-car details when a record exists, otherwise cardNinth. Must run
@@ -30,18 +31,18 @@ public final class StolenCarUpdateTask implements Runnable {
     StolenCar stolenCar = this.stolenCar;
     ResultActivity activity = this.activity;
     int retryCount = ResultActivity.retryCount;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // A null record means cardNinth is shown instead of the details.
     if (stolenCar != null) {
       HomeBinding _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       _view.cardTenth.setVisibility(View.VISIBLE);
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       TextView titleEight = _view.titleEight;
@@ -52,7 +53,7 @@ public final class StolenCarUpdateTask implements Runnable {
       );
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       TextView titleNine = _view.titleNine;
@@ -62,7 +63,7 @@ public final class StolenCarUpdateTask implements Runnable {
       );
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       TextView titleTwelve = _view.titleTwelve;
@@ -72,7 +73,7 @@ public final class StolenCarUpdateTask implements Runnable {
       );
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       TextView titleThirteen2 = _view.titleThirteen;
@@ -82,7 +83,7 @@ public final class StolenCarUpdateTask implements Runnable {
       );
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       TextView titleRegion = _view.titleRegion;
@@ -92,7 +93,7 @@ public final class StolenCarUpdateTask implements Runnable {
       );
       _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       TextView titleTen = _view.titleTen;
@@ -103,7 +104,7 @@ public final class StolenCarUpdateTask implements Runnable {
     } else {
       HomeBinding _view = activity._view;
       if (_view == null) {
-        k.l.c.j_2.k("_view");
+        Intrinsics.throwUninitializedPropertyAccessException("_view");
         throw null;
       }
       _view.cardNinth.setVisibility(View.VISIBLE);
@@ -111,7 +112,7 @@ public final class StolenCarUpdateTask implements Runnable {
       if (activity.dateExtra == null) {
         _view = activity._view;
         if (_view == null) {
-          k.l.c.j_2.k("_view");
+          Intrinsics.throwUninitializedPropertyAccessException("_view");
           throw null;
         }
         Animation loadLeft = AnimationUtils.loadAnimation(activity, R.anim.average_price_left);

@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the activity title to its plate in upper case.
@@ -19,13 +20,13 @@ public final class TitleUpdater implements Runnable {
             // Locale.ROOT keeps the case mapping independent of the device locale, so under
             // Turkish "i" still becomes "I".
             locale = Locale.ROOT;
-            k.l.c.j_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperPlate = plate.toUpperCase(locale);
-            k.l.c.j_2.d(upperPlate, "(this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperPlate, "(this as java.lang.String).toUpperCase(locale)");
             resultActivity.setTitle(upperPlate);
         }
         else {
-            k.l.c.j_2.k("plate");
+            Intrinsics.throwUninitializedPropertyAccessException("plate");
             throw null;
         }
     }

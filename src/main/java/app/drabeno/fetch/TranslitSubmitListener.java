@@ -7,6 +7,7 @@ import com.dalralix.drabeno.activities.CameraActivity;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.CameraBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that maps the corrected plate text letter by letter and opens ResultActivity with
@@ -19,13 +20,13 @@ public final class TranslitSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.cameraActivity;
         int cameraFlag = CameraActivity.cameraFlag;
-        k.l.c.j_2.e(cameraActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         CameraBinding binding = cameraActivity.binding;
         // A null binding takes the exception path below, so ResultActivity is never started
         // without the text.
         if (binding != null) {
             CharSequence text = binding.correctResult.etCorrectResult.getText();
-            k.l.c.j_2.d(text, "_binding.includedIsResultCorrect.etCorrectResult.text");
+            Intrinsics.checkNotNullExpressionValue(text, "_binding.includedIsResultCorrect.etCorrectResult.text");
             // Built one character at a time, so empty input gives an empty "plate" extra.
             String result = "";
             for (int index = 0; index < text.length(); index++) {
@@ -145,7 +146,7 @@ public final class TranslitSubmitListener implements View.OnClickListener {
                         translit = String.valueOf(c);
                         break;
                 }
-                result = k.l.c.j_2.i(result, translit);
+                result = Intrinsics.stringPlus(result, translit);
             }
             // ResultActivity receives the mapped text, not the raw input.
             Intent intent = new Intent(cameraActivity, ResultActivity.class);
@@ -153,7 +154,7 @@ public final class TranslitSubmitListener implements View.OnClickListener {
             cameraActivity.startActivity(intent);
             return;
         }
-        k.l.c.j_2.k("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.GetInsuranceActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewCounterTask implements Runnable {
   public final GetInsuranceActivity activity;
@@ -12,7 +13,7 @@ public final class ViewCounterTask implements Runnable {
   @Override
   public final void run() {
     GetInsuranceActivity activity = this.activity;
-    k.l.c.j_2.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Unsynchronized increment. Posting every run to the same thread keeps the count exact.
     activity.viewCounter++;
   }

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * page, then VinFetchTask is scheduled with it. Any exception resumes the caller with an empty
  * list.
  */
-public final class VinRegexHandler extends Lambda implements Function1 {
+public final class VinRegexHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final String plate;
     public final ResultActivity resultActivity;
     public final g.e.a.b.a<String, FuelError> responseResult;
@@ -32,23 +33,23 @@ public final class VinRegexHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        k.l.c.j_2.e((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         try {
             RemoteRegexOsago remoteRegexOsago = this.resultActivity.remoteOsago;
             if (remoteRegexOsago != null) {
                 String vinPlToken = remoteRegexOsago.getVinPlToken();
-                k.l.c.j_2.e(vinPlToken, "pattern");
+                Intrinsics.checkNotNullParameter(vinPlToken, "pattern");
                 Pattern pattern = Pattern.compile(vinPlToken);
-                k.l.c.j_2.d(pattern, "Pattern.compile(pattern)");
-                k.l.c.j_2.e(pattern, "nativePattern");
+                Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
+                Intrinsics.checkNotNullParameter(pattern, "nativePattern");
                 CharSequence input = this.responseResult.a();
-                k.l.c.j_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = pattern.matcher(input);
-                k.l.c.j_2.d(matcher, "nativePattern.matcher(input)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
                 // When nothing matches, matchResult is null. The exception that follows ends in
                 // the catch below.
                 k.r.e_2 matchResult = !matcher.find(0) ? null : new k.r.e_2(matcher, input);
-                k.l.c.j_2.c(matchResult);
+                Intrinsics.checkNotNull(matchResult);
                 String group = (String) matchResult.a().get(1);
                 // Group 1 is used as the token. The follow-up runs on the main looper 100 ms
                 // later, not inside this callback.
@@ -57,7 +58,7 @@ public final class VinRegexHandler extends Lambda implements Function1 {
             else {
                 // If this path reaches the throw, its NullPointerException is also handled by the
                 // catch below.
-                k.l.c.j_2.k("remoteOsago");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteOsago");
                 throw null;
             }
         }

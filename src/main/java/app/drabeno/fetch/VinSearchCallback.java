@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * First response of the VIN lookup. On success, VinRegexHandler scrapes a token and schedules the
  * follow-up request. On error, the caller gets an empty list.
  */
-public final class VinSearchCallback extends Lambda implements Function3 {
+public final class VinSearchCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ResultActivity resultActivity;
     public final Continuation<List<ParsedItem>> continuation;
     public final String plate;
@@ -24,9 +25,9 @@ public final class VinSearchCallback extends Lambda implements Function3 {
         g.e.a.a.b.w fuelRequest = (g.e.a.a.b.w) request;
         g.e.a.a.b.a0 fuelResponse = (g.e.a.a.b.a0) response;
         g.e.a.b.a fuelResult = (g.e.a.b.a) result;
-        k.l.c.j_2.e(fuelRequest, "$noName_0");
-        k.l.c.j_2.e(fuelResponse, "$noName_1");
-        k.l.c.j_2.e(fuelResult, "result");
+        Intrinsics.checkNotNullParameter(fuelRequest, "$noName_0");
+        Intrinsics.checkNotNullParameter(fuelResponse, "$noName_1");
+        Intrinsics.checkNotNullParameter(fuelResult, "result");
         // The follow-up URL is fixed here, and both handlers share one continuation.
         f.i.b.d.n0(fuelResult, new VinRegexHandler(this.resultActivity, fuelResult, this.continuation, "https://en.vindecoder.pl/", this.plate));
         f.i.b.d.x(fuelResult, new ErrorFetchHandler(this.continuation));

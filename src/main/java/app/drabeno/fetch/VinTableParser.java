@@ -13,17 +13,17 @@ import java.util.regex.Pattern;
 
 import g.e.a.b.a;
 import k.c_2;
-import k.h_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k.l.b.l_2;
-import k.l.c.j_2;
-import k.l.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resumes the continuation with one label/value pair for each decoder table row that is found and
  * has a non-empty cell.
  */
-public final class VinTableParser extends k_2 implements l_2 {
+public final class VinTableParser extends Lambda<Object> implements Function1<Object, Object> {
     public VinTableParser(ResultActivity activity, Continuation<? super List<ParsedItem>> continuation, a<String, ? extends FuelError> fuelResult) {
         super(1);
         this.activity = activity;
@@ -32,35 +32,35 @@ public final class VinTableParser extends k_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object it) {
+    public Object invoke(Object it) {
         // The argument is only checked here. The text that is actually searched comes from
         // fuelResult.
-        j_2.e((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         // Only the exact value "uk" selects the Ukrainian labels. Every other locale value gets
         // the Russian ones.
         String language = this.activity.getString(R.string.locale);
-        j_2.d(language, "getString(R.string.locale)");
-        j_2.e(language, "lang");
+        Intrinsics.checkNotNullExpressionValue(language, "getString(R.string.locale)");
+        Intrinsics.checkNotNullParameter(language, "lang");
         // Row titles of the VIN decoder table mapped to Russian labels, or Ukrainian ones for "uk"
-        Map<String, String> langContent = !j_2.a(language, "uk") ? k.i.e_2.h(new c_2<String, String>("Entered VIN", "Введен VIN"), new c_2<String, String>("Corrected VIN", "Исправленный VIN"), new c_2<String, String>("VIN type", "VIN тип"), new c_2<String, String>("Make", "Произведено"), new c_2<String, String>("Model", "Модель"), new c_2<String, String>("Model year", "Год выпуска / Модельный ряд (низкая точность)"), new c_2<String, String>("Trim level", "Уровень отделки"), new c_2<String, String>("Body style", "Тип кузова"), new c_2<String, String>("Engine type", "Тип двигателя"), new c_2<String, String>("Engine HorsePower", "Мощность двигателя (л/c)"), new c_2<String, String>("Engine KiloWatts", "Мощность двигателя (Квт)"), new c_2<String, String>("Fuel type", "Тип топлива"), new c_2<String, String>("Emission standard", "Стандарт выбросов"), new c_2<String, String>("Transmission", "Коробка передач"), new c_2<String, String>("Manual gearbox", "Ручная к/п"), new c_2<String, String>("Vehicle class", "Класс автомобиля"), new c_2<String, String>("Vehicle type", "Тип машины"), new c_2<String, String>("Number of doors", "Колличество дверей"), new c_2<String, String>("Number of seats", "Мест для сидения"), new c_2<String, String>("Anti-Brake System", "Анти-тормозная система"), new c_2<String, String>("Manufactured in", "Изготовлено в"), new c_2<String, String>("Manufacturer", "Производитель"), new c_2<String, String>("Adress line 1", "Адрес 1"), new c_2<String, String>("Adress line 2", "Адрес 2"), new c_2<String, String>("Region", "Область"), new c_2<String, String>("Country", "Страна"), new c_2<String, String>("Squish VIN", "Squish VIN"), new c_2<String, String>("WMI", "WMI"), new c_2<String, String>("VIS identifier", "Идентификатор VIS"), new c_2<String, String>("VDS", "VDS"), new c_2<String, String>("Year identifier", "Идентификатор года"), new c_2<String, String>("Serial number", "Серийный номер"), new c_2<String, String>("Check digit", "Контрольная цифра"), new c_2<String, String>("Note", "Заметка")) : k.i.e_2.h(new c_2<String, String>("Entered VIN", "Введено VIN"), new c_2<String, String>("Corrected VIN", "Виправлений VIN"), new c_2<String, String>("VIN type", "VIN тип"), new c_2<String, String>("Make", "Вироблено"), new c_2<String, String>("Model", "Модель"), new c_2<String, String>("Model year", "Рік випуску / Модельного ряду (Низька точність)"), new c_2<String, String>("Trim level", "Рівень обробки"), new c_2<String, String>("Body style", "Тип кузова"), new c_2<String, String>("Engine type", "Тип двигуна"), new c_2<String, String>("Engine HorsePower", "Потужність двигуна (л / c)"), new c_2<String, String>("Engine KiloWatts", "Потужність двигуна (кВт)"), new c_2<String, String>("Fuel type", "Тип палива"), new c_2<String, String>("Emission standard", "Стандарт викидів"), new c_2<String, String>("Transmission", "Коробка передач"), new c_2<String, String>("Manual gearbox", "Ручна к / п"), new c_2<String, String>("Vehicle class", "Клас автомобіля"), new c_2<String, String>("Vehicle type", "Тип машини"), new c_2<String, String>("Number of doors", "Кількість дверей"), new c_2<String, String>("Number of seats", "Місць для сидіння"), new c_2<String, String>("Anti-Brake System", "Анти-гальмівна система"), new c_2<String, String>("Manufactured in", "виготовлено в"), new c_2<String, String>("Manufacturer", "Виробник"), new c_2<String, String>("Adress line 1", "Адреса 1"), new c_2<String, String>("Adress line 2", "Адреса 2"), new c_2<String, String>("Region", "Область"), new c_2<String, String>("Country", "Країна"), new c_2<String, String>("Squish VIN", "Squish VIN"), new c_2<String, String>("WMI", "WMI"), new c_2<String, String>("VIS identifier", "ідентифікатор VIS"), new c_2<String, String>("VDS", "VDS"), new c_2<String, String>("Year identifier", "ідентифікатор року"), new c_2<String, String>("Serial number", "Серійний номер"), new c_2<String, String>("Check digit", "Контрольна цифра"), new c_2<String, String>("Note", "Нотатки"));
+        Map<String, String> langContent = !Intrinsics.areEqual(language, "uk") ? k.i.e_2.h(new c_2<String, String>("Entered VIN", "Введен VIN"), new c_2<String, String>("Corrected VIN", "Исправленный VIN"), new c_2<String, String>("VIN type", "VIN тип"), new c_2<String, String>("Make", "Произведено"), new c_2<String, String>("Model", "Модель"), new c_2<String, String>("Model year", "Год выпуска / Модельный ряд (низкая точность)"), new c_2<String, String>("Trim level", "Уровень отделки"), new c_2<String, String>("Body style", "Тип кузова"), new c_2<String, String>("Engine type", "Тип двигателя"), new c_2<String, String>("Engine HorsePower", "Мощность двигателя (л/c)"), new c_2<String, String>("Engine KiloWatts", "Мощность двигателя (Квт)"), new c_2<String, String>("Fuel type", "Тип топлива"), new c_2<String, String>("Emission standard", "Стандарт выбросов"), new c_2<String, String>("Transmission", "Коробка передач"), new c_2<String, String>("Manual gearbox", "Ручная к/п"), new c_2<String, String>("Vehicle class", "Класс автомобиля"), new c_2<String, String>("Vehicle type", "Тип машины"), new c_2<String, String>("Number of doors", "Колличество дверей"), new c_2<String, String>("Number of seats", "Мест для сидения"), new c_2<String, String>("Anti-Brake System", "Анти-тормозная система"), new c_2<String, String>("Manufactured in", "Изготовлено в"), new c_2<String, String>("Manufacturer", "Производитель"), new c_2<String, String>("Adress line 1", "Адрес 1"), new c_2<String, String>("Adress line 2", "Адрес 2"), new c_2<String, String>("Region", "Область"), new c_2<String, String>("Country", "Страна"), new c_2<String, String>("Squish VIN", "Squish VIN"), new c_2<String, String>("WMI", "WMI"), new c_2<String, String>("VIS identifier", "Идентификатор VIS"), new c_2<String, String>("VDS", "VDS"), new c_2<String, String>("Year identifier", "Идентификатор года"), new c_2<String, String>("Serial number", "Серийный номер"), new c_2<String, String>("Check digit", "Контрольная цифра"), new c_2<String, String>("Note", "Заметка")) : k.i.e_2.h(new c_2<String, String>("Entered VIN", "Введено VIN"), new c_2<String, String>("Corrected VIN", "Виправлений VIN"), new c_2<String, String>("VIN type", "VIN тип"), new c_2<String, String>("Make", "Вироблено"), new c_2<String, String>("Model", "Модель"), new c_2<String, String>("Model year", "Рік випуску / Модельного ряду (Низька точність)"), new c_2<String, String>("Trim level", "Рівень обробки"), new c_2<String, String>("Body style", "Тип кузова"), new c_2<String, String>("Engine type", "Тип двигуна"), new c_2<String, String>("Engine HorsePower", "Потужність двигуна (л / c)"), new c_2<String, String>("Engine KiloWatts", "Потужність двигуна (кВт)"), new c_2<String, String>("Fuel type", "Тип палива"), new c_2<String, String>("Emission standard", "Стандарт викидів"), new c_2<String, String>("Transmission", "Коробка передач"), new c_2<String, String>("Manual gearbox", "Ручна к / п"), new c_2<String, String>("Vehicle class", "Клас автомобіля"), new c_2<String, String>("Vehicle type", "Тип машини"), new c_2<String, String>("Number of doors", "Кількість дверей"), new c_2<String, String>("Number of seats", "Місць для сидіння"), new c_2<String, String>("Anti-Brake System", "Анти-гальмівна система"), new c_2<String, String>("Manufactured in", "виготовлено в"), new c_2<String, String>("Manufacturer", "Виробник"), new c_2<String, String>("Adress line 1", "Адреса 1"), new c_2<String, String>("Adress line 2", "Адреса 2"), new c_2<String, String>("Region", "Область"), new c_2<String, String>("Country", "Країна"), new c_2<String, String>("Squish VIN", "Squish VIN"), new c_2<String, String>("WMI", "WMI"), new c_2<String, String>("VIS identifier", "ідентифікатор VIS"), new c_2<String, String>("VDS", "VDS"), new c_2<String, String>("Year identifier", "ідентифікатор року"), new c_2<String, String>("Serial number", "Серійний номер"), new c_2<String, String>("Check digit", "Контрольна цифра"), new c_2<String, String>("Note", "Нотатки"));
         List<ParsedItem> results = new ArrayList<>();
         a<String, FuelError> fuelResult = this.fuelResult;
         // Results follow the iteration order of langContent. Each key is put into the regex
         // unquoted, so a new key containing regex metacharacters would change what is matched.
         for (Map.Entry<String, String> entry : langContent.entrySet()) {
-            String regexText = j_2.i(entry.getKey(), "</th><td>(.*?)</td>");
+            String regexText = Intrinsics.stringPlus(entry.getKey(), "</th><td>(.*?)</td>");
             k.r.i_2 option = k.r.i_2.UNIX_LINES;
-            j_2.e(regexText, "pattern");
-            j_2.e(option, "option");
+            Intrinsics.checkNotNullParameter(regexText, "pattern");
+            Intrinsics.checkNotNullParameter(option, "option");
             // Flag 1 is UNIX_LINES, so only '\n' ends a line. The ".*?" group cannot cross '\n',
             // and a cell broken over lines is not found.
             Pattern nativePattern = Pattern.compile(regexText, 1);
-            j_2.d(nativePattern, "Pattern.compile(pattern,\u2026nicodeCase(option.value))");
-            j_2.e(nativePattern, "nativePattern");
+            Intrinsics.checkNotNullExpressionValue(nativePattern, "Pattern.compile(pattern,\u2026nicodeCase(option.value))");
+            Intrinsics.checkNotNullParameter(nativePattern, "nativePattern");
             CharSequence source = fuelResult.a();
-            j_2.e(source, "input");
+            Intrinsics.checkNotNullParameter(source, "input");
             Matcher matcher = nativePattern.matcher(source);
-            j_2.d(matcher, "nativePattern.matcher(input)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
             // find(0) searches from the start every time, so only the first row with a given title
             // is used.
             k.r.e_2 match = !matcher.find(0) ? null : new k.r.e_2(matcher, source);
@@ -72,34 +72,34 @@ public final class VinTableParser extends k_2 implements l_2 {
                     // label text.
                     String spanPattern = "<span style=\"color:.*?;\">|</span>";
                     String emptyText = "";
-                    j_2.e(spanPattern, "pattern");
+                    Intrinsics.checkNotNullParameter(spanPattern, "pattern");
                     Pattern nativePattern2 = Pattern.compile(spanPattern);
-                    j_2.d(nativePattern2, "Pattern.compile(pattern)");
-                    j_2.e(nativePattern2, "nativePattern");
-                    j_2.e(label, "input");
-                    j_2.e(emptyText, "replacement");
+                    Intrinsics.checkNotNullExpressionValue(nativePattern2, "Pattern.compile(pattern)");
+                    Intrinsics.checkNotNullParameter(nativePattern2, "nativePattern");
+                    Intrinsics.checkNotNullParameter(label, "input");
+                    Intrinsics.checkNotNullParameter(emptyText, "replacement");
                     String parsedKey = nativePattern2.matcher(label).replaceAll(emptyText);
-                    j_2.d(parsedKey, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(parsedKey, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     CharSequence cell = (CharSequence) match.a().get(1);
                     // Only this exact grey "No data" span is unwrapped. Any other markup in the
                     // cell stays in the value.
                     String pattern = "<span style=\"color:#ddd;\">No data</span>";
                     String replacement = "No data";
-                    j_2.e(pattern, "pattern");
+                    Intrinsics.checkNotNullParameter(pattern, "pattern");
                     Pattern nativePattern3 = Pattern.compile(pattern);
-                    j_2.d(nativePattern3, "Pattern.compile(pattern)");
-                    j_2.e(nativePattern3, "nativePattern");
-                    j_2.e(cell, "input");
-                    j_2.e(replacement, "replacement");
+                    Intrinsics.checkNotNullExpressionValue(nativePattern3, "Pattern.compile(pattern)");
+                    Intrinsics.checkNotNullParameter(nativePattern3, "nativePattern");
+                    Intrinsics.checkNotNullParameter(cell, "input");
+                    Intrinsics.checkNotNullParameter(replacement, "replacement");
                     String parsedValue = nativePattern3.matcher(cell).replaceAll(replacement);
-                    j_2.d(parsedValue, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(parsedValue, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     results.add(new ParsedItem(parsedKey, parsedValue));
                 }
             }
         }
         // Resumes on every call. The list is empty when no row matched.
         this.continuation.resumeWith(results);
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public final ResultActivity activity;

@@ -16,7 +16,7 @@ import com.dalralix.drabeno.models.CommonModel;
 
 import java.util.List;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for saved lookups. Each row shows the entry's date and time and its plate. Tapping a row
@@ -27,8 +27,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     public Context context;
 
     public HistoryAdapter(Context context, List<CommonModel> commonModels) {
-        j_2.e(context, "context");
-        j_2.e(commonModels, "commonModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(commonModels, "commonModels");
         this.context = context;
         this.commonModels = commonModels;
     }
@@ -41,14 +41,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
-        j_2.e(historyViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(historyViewHolder, "p0");
         // Keeps the raw date as its decimal string, for example 42L becomes "42". The click
         // handler reads it back from this hidden view. String.valueOf turns a null date into
         // "null".
         historyViewHolder.dateHiddenView.setText(String.valueOf(this.commonModels.get(i).getDate()));
         TextView textView = historyViewHolder.dateView;
         Long date = this.commonModels.get(i).getDate();
-        j_2.c(date);
+        Intrinsics.checkNotNull(date);
         long longValue = date.longValue();
         // Date and time use the device's own formats, taken from the application context. They are
         // joined with one space: the date first, then the time.
@@ -60,9 +60,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j_2.e(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.one_item_history, viewGroup, false);
-        j_2.d(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         Context context2 = this.context;
         return new HistoryViewHolder(inflate, context2);
     }
@@ -78,17 +78,17 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
         public HistoryViewHolder(View view, Context context) {
             super(view);
-            j_2.e(view, "itemView");
-            j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(view, "itemView");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             View findViewById = view.findViewById(R.id.tv_history_one_item_date);
-            j_2.d(findViewById, "itemView.findViewById(R.id.tv_history_one_item_date)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_history_one_item_date)");
             this.dateView = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_history_one_item_name);
-            j_2.d(findViewById2, "itemView.findViewById(R.id.tv_history_one_item_name)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_history_one_item_name)");
             this.plateView = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.tv_history_one_item_date_hidden);
-            j_2.d(findViewById3, "itemView.findViewById(R.id.tv_history_one_item_date_hidden)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.tv_history_one_item_date_hidden)");
             this.dateHiddenView = (TextView) findViewById3;
             view.setOnClickListener(this);
         }

@@ -14,7 +14,7 @@ import com.dalralix.drabeno.models.Operation;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import k.r.k_2;
 
 /**
@@ -26,8 +26,8 @@ public final class OperationAdapter extends RecyclerView.Adapter {
     public ArrayList<Operation> operations;
 
     public OperationAdapter(Context context, ArrayList<Operation> operations) {
-        j_2.e(context, "context");
-        j_2.e(operations, "operations");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(operations, "operations");
         this.context = context;
         this.operations = operations;
     }
@@ -40,14 +40,14 @@ public final class OperationAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         OperationViewHolder operationViewHolder = (OperationViewHolder) holder;
-        j_2.e(operationViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(operationViewHolder, "p0");
         Operation operation = this.operations.get(i);
-        j_2.d(operation, "operations[p1]");
+        Intrinsics.checkNotNullExpressionValue(operation, "operations[p1]");
         Operation operation2 = operation;
         // Only when the default locale language is "ua" or "uk" does the date go through the
         // month-name chain. The locale is read on every bind, so a language change shows on the
         // next rebind.
-        if (j_2.a(Locale.getDefault().getLanguage(), "ua") || j_2.a(Locale.getDefault().getLanguage(), "uk")) {
+        if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ua") || Intrinsics.areEqual(Locale.getDefault().getLanguage(), "uk")) {
             TextView textView = operationViewHolder.yearView;
             String date = operation2.getDate();
             // A null date becomes "" before the chain, so this branch shows blank text. The else
@@ -81,9 +81,9 @@ public final class OperationAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j_2.e(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.one_item_undo_operations, viewGroup, false);
-        j_2.d(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new OperationViewHolder(inflate);
     }
 
@@ -108,45 +108,45 @@ public final class OperationAdapter extends RecyclerView.Adapter {
          */
         public OperationViewHolder(View view) {
             super(view);
-            j_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View findViewById = view.findViewById(R.id.tv_one_item_year);
-            j_2.d(findViewById, "itemView.findViewById(R.id.tv_one_item_year)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_one_item_year)");
             this.yearView = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_one_item_operation);
-            j_2.d(findViewById2, "itemView.findViewById(R.id.tv_one_item_operation)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_one_item_operation)");
             this.operationView = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.tv_one_item_service_center);
-            j_2.d(findViewById3, "itemView.findViewById(R.id.tv_one_item_service_center)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.tv_one_item_service_center)");
             this.serviceCenterView = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.tv_one_item_brand_model);
-            j_2.d(findViewById4, "itemView.findViewById(R.id.tv_one_item_brand_model)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.tv_one_item_brand_model)");
             this.brandModelView = (TextView) findViewById4;
             View findViewById5 = view.findViewById(R.id.tv_one_item_color);
-            j_2.d(findViewById5, "itemView.findViewById(R.id.tv_one_item_color)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.tv_one_item_color)");
             this.colorView = (TextView) findViewById5;
             View findViewById6 = view.findViewById(R.id.tv_one_item_vehicle_type);
-            j_2.d(findViewById6, "itemView.findViewById(R.id.tv_one_item_vehicle_type)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.tv_one_item_vehicle_type)");
             this.vehicleTypeView = (TextView) findViewById6;
             View findViewById7 = view.findViewById(R.id.tv_one_item_body);
-            j_2.d(findViewById7, "itemView.findViewById(R.id.tv_one_item_body)");
+            Intrinsics.checkNotNullExpressionValue(findViewById7, "itemView.findViewById(R.id.tv_one_item_body)");
             this.bodyView = (TextView) findViewById7;
             View findViewById8 = view.findViewById(R.id.tv_one_item_fuel);
-            j_2.d(findViewById8, "itemView.findViewById(R.id.tv_one_item_fuel)");
+            Intrinsics.checkNotNullExpressionValue(findViewById8, "itemView.findViewById(R.id.tv_one_item_fuel)");
             this.fuelView = (TextView) findViewById8;
             View findViewById9 = view.findViewById(R.id.tv_one_item_engine_capacity);
-            j_2.d(findViewById9, "itemView.findViewById(R.id.tv_one_item_engine_capacity)");
+            Intrinsics.checkNotNullExpressionValue(findViewById9, "itemView.findViewById(R.id.tv_one_item_engine_capacity)");
             this.engineCapacityView = (TextView) findViewById9;
             View findViewById10 = view.findViewById(R.id.tv_one_item_weight_without_with_load);
-            j_2.d(findViewById10, "itemView.findViewById(R.id.tv_one_item_weight_without_with_load)");
+            Intrinsics.checkNotNullExpressionValue(findViewById10, "itemView.findViewById(R.id.tv_one_item_weight_without_with_load)");
             this.weightView = (TextView) findViewById10;
             View findViewById11 = view.findViewById(R.id.tv_one_item_registration_address);
-            j_2.d(findViewById11, "itemView.findViewById(R.id.tv_one_item_registration_address)");
+            Intrinsics.checkNotNullExpressionValue(findViewById11, "itemView.findViewById(R.id.tv_one_item_registration_address)");
             this.addressView = (TextView) findViewById11;
             View findViewById12 = view.findViewById(R.id.tv_one_item_owner);
-            j_2.d(findViewById12, "itemView.findViewById(R.id.tv_one_item_owner)");
+            Intrinsics.checkNotNullExpressionValue(findViewById12, "itemView.findViewById(R.id.tv_one_item_owner)");
             this.ownerView = (TextView) findViewById12;
             View findViewById13 = view.findViewById(R.id.tv_one_item_made_year);
-            j_2.d(findViewById13, "itemView.findViewById(R.id.tv_one_item_made_year)");
+            Intrinsics.checkNotNullExpressionValue(findViewById13, "itemView.findViewById(R.id.tv_one_item_made_year)");
             this.madeYearView = (TextView) findViewById13;
         }
     }

@@ -13,7 +13,7 @@ import com.dalralix.drabeno.models.ParsedItem;
 
 import java.util.List;
 
-import k.l.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over ParsedItem rows. It keeps the caller's list object, so the owner must notify the
@@ -24,8 +24,8 @@ public final class ParsedItemAdapter extends RecyclerView.Adapter {
     public List<ParsedItem> items;
 
     public ParsedItemAdapter(Context context, List<ParsedItem> parsedItems) {
-        j_2.e(context, "context");
-        j_2.e(parsedItems, "parsedItems");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parsedItems, "parsedItems");
         this.context = context;
         this.items = parsedItems;
     }
@@ -38,20 +38,20 @@ public final class ParsedItemAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ParsedItemViewHolder parsedItemViewHolder = (ParsedItemViewHolder) holder;
-        j_2.e(parsedItemViewHolder, "p0");
+        Intrinsics.checkNotNullParameter(parsedItemViewHolder, "p0");
         ParsedItem parsedItem = this.items.get(i);
         parsedItemViewHolder.nameView.setText(parsedItem.getNameEn());
         // For the "Highlights" row the info text is replaced by "NONE". Every other row shows
         // getInfo().
-        parsedItemViewHolder.infoView.setText(j_2.a(parsedItem.getNameEn(), "Highlights") ? "NONE" : parsedItem.getInfo());
+        parsedItemViewHolder.infoView.setText(Intrinsics.areEqual(parsedItem.getNameEn(), "Highlights") ? "NONE" : parsedItem.getInfo());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j_2.e(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.one_item_auction, viewGroup, false);
-        j_2.d(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new ParsedItemViewHolder(inflate);
     }
 
@@ -65,12 +65,12 @@ public final class ParsedItemAdapter extends RecyclerView.Adapter {
 
         public ParsedItemViewHolder(View view) {
             super(view);
-            j_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View findViewById = view.findViewById(R.id.tv_auction_name);
-            j_2.d(findViewById, "itemView.findViewById(R.id.tv_auction_name)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_auction_name)");
             this.nameView = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_auction_value);
-            j_2.d(findViewById2, "itemView.findViewById(R.id.tv_auction_value)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_auction_value)");
             this.infoView = (TextView) findViewById2;
             view.setOnClickListener(this);
         }
