@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class b implements c_2<Object> {
+public final class b implements Sequence<Object> {
     final Sequence<?> sequence;
 
     public b(Sequence<?> sequence) {

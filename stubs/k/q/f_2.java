@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class f_2<T, R> implements c_2<R> {
+public final class f_2<T, R> implements Sequence<R> {
     private final Sequence<R> mapped;
 
     public f_2(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {

@@ -14,6 +14,7 @@ import h.a.x0;
 import h.a.y0;
 import h.a.z0;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -121,7 +122,7 @@ public final class GrpcUtils {
             }
             long remainingRequest = currentRequest - amount;
             if (remainingRequest < 0L) {
-                h.c.x.a.E(new IllegalStateException("More produced than requested: " + remainingRequest));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + remainingRequest));
                 remainingRequest = 0L;
             }
             if (requested.compareAndSet(currentRequest, remainingRequest)) {

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.karumi.dexter.Dexter;
 import com.dalralix.drabeno.MainActivity;
 import com.dalralix.drabeno.R;
@@ -32,7 +33,7 @@ public final class CameraClickListener implements View.OnClickListener {
             String s = this$0.getString(R.string.has_no_camera);
             Intrinsics.checkNotNullExpressionValue(s, "getString(R.string.has_no_camera)");
             this$0.showSnackbar(s);
-            g.f.e.m.e_2.a().b(new Exception("has no camera prevented"));
+            FirebaseCrashlytics.getInstance().recordException(new Exception("has no camera prevented"));
         }
     }
 }

@@ -4,18 +4,20 @@ import android.util.Log;
 
 import com.dalralix.drabeno.MainActivity;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateCheckListener implements g.f.b.d.o.d {
+public final class UpdateCheckListener implements OnCompleteListener<Boolean> {
     public static final UpdateCheckListener INSTANCE = new UpdateCheckListener();
 
     @Override
-    public final void a(g.f.b.d.o.h_2 task) {
+    public final void onComplete(Task<Boolean> task) {
         int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(task, "task");
         // Logs only on success; the result never changes app state.
-        if (task.q()) {
-            Log.d("myLogs", Intrinsics.stringPlus("IsUpdated app opened: ", task.m()));
+        if (task.isSuccessful()) {
+            Log.d("myLogs", Intrinsics.stringPlus("IsUpdated app opened: ", task.getResult()));
         }
     }
 }

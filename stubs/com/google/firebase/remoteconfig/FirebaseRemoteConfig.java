@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-import g.f.b.d.o.h_2;
 
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
@@ -79,14 +78,14 @@ public final class FirebaseRemoteConfig {
         }
     }
 
-    /** activate(): true when fetched values were made active */
-    public synchronized h_2<Boolean> a() {
+    /** true when fetched values were made active */
+    public synchronized Task<Boolean> activate() {
         if (fetched == null) {
-            return new h_2<>(Tasks.forResult(false));
+            return Tasks.forResult(false);
         }
         active = fetched;
         fetched = null;
-        return new h_2<>(Tasks.forResult(true));
+        return Tasks.forResult(true);
     }
 
     public synchronized String getString(String key) {

@@ -5,6 +5,9 @@ import android.util.Log;
 import app.vin.brands.BrandLookup;
 
 import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.FuelManager;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.result.Result;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
@@ -18,9 +21,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Success callback holding the brand-list JSON. It resolves the model to an entry and requests the
@@ -29,15 +34,15 @@ import kotlin.jvm.internal.Lambda;
 public final class AveragePriceHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final String model;
     public final ResultActivity activity;
-    public final g.e.a.b.a<String, FuelError> result;
+    public final Result<String, FuelError> result;
     public final AutoBrand brand;
     public final String year;
 
-    public AveragePriceHandler(String str, ResultActivity resultActivity, g.e.a.b.a<String, ? extends FuelError> result, AutoBrand autoBrand, String str2) {
+    public AveragePriceHandler(String str, ResultActivity resultActivity, Result<String, ? extends FuelError> result, AutoBrand autoBrand, String str2) {
         super(1);
         this.model = str;
         this.activity = resultActivity;
-        this.result = (g.e.a.b.a<String, FuelError>) result;
+        this.result = (Result<String, FuelError>) result;
         this.brand = autoBrand;
         this.year = str2;
     }
@@ -53,7 +58,7 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
             for (int i = 0; i < model.length(); i++) {
                 list.add(BrandLookup.transliterateChar(model.charAt(i)));
             }
-            String modelName = k.i.e_2.d(list, "", null, null, 0, null, null, 62);
+            String modelName = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
             FirebaseRemoteConfig frc = this.activity.remoteConfig;
             if (frc == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("frc");
@@ -72,14 +77,14 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
                     modelName = value;
                 }
             }
-            String brandsJson = this.result.a();
+            String brandsJson = this.result.get();
             List brands = (List) new Gson().fromJson(brandsJson, new BrandListTypeToken().getType());
             Object found = null;
             Iterator it = brands.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // The first matching entry wins, and later matches are ignored.
-                if (k.r.k_2.c(((AutoBrand) next).getName(), modelName, true)) {
+                if (StringsKt.equals(((AutoBrand) next).getName(), modelName, true)) {
                     found = next;
                     break;
                 }
@@ -93,7 +98,7 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     String name = ((AutoBrand) next2).getName();
-                    if (k.r.k_2.c(name == null ? null : k.r.k_2.q(name, " ", "", false, 4), k.r.k_2.q(spacedModel, " ", "", false, 4), true)) {
+                    if (StringsKt.equals(name == null ? null : StringsKt.replace(name, " ", "", false), StringsKt.replace(spacedModel, " ", "", false), true)) {
                         found2 = next2;
                         break;
                     }
@@ -125,8 +130,8 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
                 yearParam = Intrinsics.stringPlus("&yers=", this.year);
             }
             ResultActivity resultActivity = this.activity;
-            g.e.a.a.b.q client = resultActivity.httpClient;
-            g.e.a.a.b.u method = g.e.a.a.b.u.GET;
+            FuelManager client = resultActivity.httpClient;
+            Method method = Method.GET;
             // The query is built as marka_id, then model_id, then the optional year part.
             StringBuilder url = new StringBuilder("https://developers.ria.com/auto/average_price?api_key=YOUR_API_KEY&marka_id=");
             AutoBrand requestMark = this.brand;
@@ -134,7 +139,7 @@ public final class AveragePriceHandler extends Lambda<Unit> implements Function1
             url.append("&model_id=");
             url.append(autoModel == null ? null : autoModel.getValue());
             url.append(yearParam);
-            f.i.b.d.Z(client, method, url.toString(), null, 4, null).p(4000).n(4000).q(new AverageEstimateHandler(resultActivity));
+            client.request(method, url.toString(), null).timeout(4000).timeoutRead(4000).responseString(new AverageEstimateHandler(resultActivity));
         } catch (Exception e) {
             Log.e("myLogs", String.valueOf(e.getMessage()));
             FirebaseCrashlytics.getInstance().recordException(e);

@@ -3,6 +3,10 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.AutoBrand;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
  * with the query, brand, brandQuery and the result. It also goes to the shared
  * NoopErrorHandler.INSTANCE.
  */
-public final class BrandResultHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class BrandResultHandler extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final ResultActivity activity;
     public final AutoBrand brand;
     public final String brandQuery;
     public final String query;
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        g.e.a.a.b.w request = (g.e.a.a.b.w) o;
-        g.e.a.a.b.a0 response = (g.e.a.a.b.a0) o1;
-        g.e.a.b.a result = (g.e.a.b.a) o2;
+    public Unit invoke(Object o, Object o1, Object o2) {
+        Request request = (Request) o;
+        Response response = (Response) o1;
+        Result result = (Result) o2;
         Intrinsics.checkNotNullParameter(request, "$noName_0");
         Intrinsics.checkNotNullParameter(response, "$noName_1");
         Intrinsics.checkNotNullParameter(result, "result");
-        f.i.b.d.n0(result, new AveragePriceHandler(query, activity, result, brand, brandQuery));
-        f.i.b.d.x(result, NoopErrorHandler.INSTANCE);
+        ResultKt.success(result, new AveragePriceHandler(query, activity, result, brand, brandQuery));
+        ResultKt.failure(result, NoopErrorHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,9 @@ import java.util.Objects;
 
 import app.plate.databinding.CameraBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Click handler that pairs the camera view with a CameraEventListener for this activity and passes
@@ -32,7 +35,7 @@ public final class CaptureClickListener implements View.OnClickListener {
             // anything is launched.
             Objects.requireNonNull(controller);
             Intrinsics.checkNotNullParameter(callback, "callback");
-            h.c.x.a.x(c.a.y0.f, controller.v, 0, new g.c.k_2(controller, callback, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, controller.v, CoroutineStart.DEFAULT, new g.c.k_2(controller, callback, null));
             return;
         }
         // Reached only when the binding is null. The click then ends in an exception.

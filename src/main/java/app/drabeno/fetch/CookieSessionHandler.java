@@ -4,42 +4,48 @@ import android.util.Log;
 
 import com.github.kittinunf.fuel.core.FuelError;
 
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import k.r.MatcherMatchResult;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the session cookie and the hidden sestoken form value from a page, then resumes with both.
  * A FuelError, or a page without the sestoken field, resumes with null instead.
  */
-public final class CookieSessionHandler extends Lambda<Object> implements Function1<Object, Object> {
-    public final g.e.a.a.b.a0 response;
-    public final g.e.a.b.a<String, FuelError> result;
+public final class CookieSessionHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+    public final Response response;
+    public final Result<String, FuelError> result;
     public final Continuation<List<String>> continuation;
-    public final k.l.c.t<String> cookieRef;
+    public final Ref.ObjectRef<String> cookieRef;
 
     @Override
-    public Object invoke(Object body) {
+    public Unit invoke(Object body) {
         Intrinsics.checkNotNullParameter((String) body, "$noName_0");
         try {
             // lets the checked FuelError be caught below
             if (false) {
                 throw (FuelError) null;
             }
-            // Each Set-Cookie value overwrites cookieRef.f, so only the value from the last header
-            // is kept.
-            Iterator iterator = ((Iterable) this.response.e.get("Set-Cookie")).iterator();
+            // Each Set-Cookie value overwrites cookieRef.element, so only the value from the last
+            // header is kept.
+            Iterator iterator = ((Iterable) this.response.getHeaders().get("Set-Cookie")).iterator();
             while (iterator.hasNext()) {
-                k.l.c.t<String> cookie = this.cookieRef;
-                String cookieValue = k.r.k_2.q((String) iterator.next(), "; path=/", "", false, 4);
-                cookie.f = cookieValue;
+                Ref.ObjectRef<String> cookie = this.cookieRef;
+                String cookieValue = StringsKt.replace((String) iterator.next(), "; path=/", "", false);
+                cookie.element = cookieValue;
             }
             // The lazy group stops at the first closing quote, so group 1 holds only the token
             // value.
@@ -48,19 +54,19 @@ public final class CookieSessionHandler extends Lambda<Object> implements Functi
             Pattern compiledPattern = Pattern.compile(pattern);
             Intrinsics.checkNotNullExpressionValue(compiledPattern, "Pattern.compile(pattern)");
             Intrinsics.checkNotNullParameter(compiledPattern, "nativePattern");
-            CharSequence input = this.result.a();
+            CharSequence input = this.result.get();
             Intrinsics.checkNotNullParameter(input, "input");
             Matcher matcher = compiledPattern.matcher(input);
             Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
-            k.r.e_2 matchResult = !matcher.find(0) ? null : new k.r.e_2(matcher, input);
+            MatcherMatchResult matchResult = !matcher.find(0) ? null : new MatcherMatchResult(matcher, input);
             // A page without the token field, such as an error page, fails like a FuelError.
             if (matchResult == null) {
                 this.continuation.resumeWith(null);
                 return Unit.INSTANCE;
             }
-            String sessionToken = (String) matchResult.a().get(1);
+            String sessionToken = (String) matchResult.getGroupValues().get(1);
             // The order is fixed: index 0 is the session token, index 1 the cookie.
-            this.continuation.resumeWith(k.i.e_2.g(new String[]{sessionToken, this.cookieRef.f}));
+            this.continuation.resumeWith(CollectionsKt.listOf(new String[]{sessionToken, this.cookieRef.element}));
             return Unit.INSTANCE;
         }
         catch (FuelError error) {
@@ -71,10 +77,10 @@ public final class CookieSessionHandler extends Lambda<Object> implements Functi
         }
     }
 
-    public CookieSessionHandler(g.e.a.a.b.a0 response, g.e.a.b.a<String, ? extends FuelError> result, Continuation<? super List<String>> continuation, k.l.c.t<String> cookieRef) {
+    public CookieSessionHandler(Response response, Result<String, ? extends FuelError> result, Continuation<? super List<String>> continuation, Ref.ObjectRef<String> cookieRef) {
         super(1);
         this.response = response;
-        this.result = (g.e.a.b.a<String, FuelError>) result;
+        this.result = (Result<String, FuelError>) result;
         this.continuation = (Continuation<List<String>>) (Continuation) continuation;
         this.cookieRef = cookieRef;
     }

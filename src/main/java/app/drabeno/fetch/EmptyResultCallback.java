@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * On a fetch error, resumes the waiting continuation with a new empty list instead of passing the
  * error on.
  */
-public final class EmptyResultCallback extends Lambda<Object> implements Function1<Object, Object> {
+public final class EmptyResultCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public EmptyResultCallback(Continuation<? super List<ParsedItem>> continuation) {
         super(1);
         this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Unit invoke(Object it) {
         Intrinsics.checkNotNullParameter((FuelError) it, "it");
         this.continuation.resumeWith(new ArrayList<ParsedItem>());
         return Unit.INSTANCE;

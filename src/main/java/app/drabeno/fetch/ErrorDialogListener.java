@@ -4,16 +4,17 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.CameraActivity;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure callback for the camera screen. It shows an info dialog whose OK button opens
  * MainActivity.
  */
-public final class ErrorDialogListener implements g.f.b.d.o.e_2 {
+public final class ErrorDialogListener implements OnFailureListener {
     public final CameraActivity activity;
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         CameraActivity cameraActivity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(cameraActivity);
         builder.setTitle(cameraActivity.getString(R.string.error));

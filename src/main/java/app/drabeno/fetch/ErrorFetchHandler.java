@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.ParsedItem;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * Error path of the VIN lookup. It hands off the FuelError and then resumes with an empty list, so
  * to callers a network failure looks the same as a page with no match.
  */
-public final class ErrorFetchHandler extends Lambda<Object> implements Function1<Object, Object> {
+public final class ErrorFetchHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<List<ParsedItem>> continuation;
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Object value) {
         FuelError error = (FuelError) value;
         Intrinsics.checkNotNullParameter(error, "it");
-        g.f.e.m.e_2.a().b(error);
+        FirebaseCrashlytics.getInstance().recordException(error);
         this.continuation.resumeWith(new ArrayList<>());
         return Unit.INSTANCE;
     }

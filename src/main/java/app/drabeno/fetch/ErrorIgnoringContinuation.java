@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared error callback that discards the FuelError and does nothing else.
  */
-public final class ErrorIgnoringContinuation extends Lambda<Object> implements Function1<Object, Object> {
+public final class ErrorIgnoringContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public static final ErrorIgnoringContinuation INSTANCE = new ErrorIgnoringContinuation();
 
   @Override
-  public Object invoke(Object it) {
+  public Unit invoke(Object it) {
     FuelError error = (FuelError) it;
     Intrinsics.checkNotNullParameter(error, "it");
     return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless error callback. It only null-checks the FuelError and discards it, and resumes
  * nothing.
  */
-public final class FetchErrorIgnorer extends Lambda<Object> implements Function1<Object, Object> {
+public final class FetchErrorIgnorer extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final FetchErrorIgnorer instance = new FetchErrorIgnorer();
 
     @Override
-    public Object invoke(Object error) {
+    public Unit invoke(Object error) {
         Intrinsics.checkNotNullParameter((FuelError) error, "it");
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GovErrorContinuation extends Lambda<Object> implements Function1<Object, Object> {
+public final class GovErrorContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public final Continuation<String> continuation;
 
   @Override
-  public Object invoke(Object errorArg) {
+  public Unit invoke(Object errorArg) {
     FuelError error = (FuelError) errorArg;
     Intrinsics.checkNotNullParameter(error, "$noName_0");
     // Request errors resume with null. The error itself is dropped.

@@ -1,28 +1,29 @@
 package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GovEstimateContinuation extends Lambda<Object> implements Function1<Object, Object> {
+public final class GovEstimateContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public final PlateSearchWebViewClient owner;
-  public final g.e.a.b.a<String, FuelError> result;
+  public final Result<String, FuelError> result;
 
   @Override
-  public Object invoke(Object valueArg) {
+  public Unit invoke(Object valueArg) {
     String value = (String) valueArg;
     Intrinsics.checkNotNullParameter(value, "it");
     // The response body goes straight to the owner's onClose callback, with no parsing here.
-    String response = this.result.a();
+    String response = this.result.get();
     owner.onClose.invoke(response);
     return Unit.INSTANCE;
   }
 
-  public GovEstimateContinuation(PlateSearchWebViewClient owner, g.e.a.b.a<String, ? extends FuelError> result) {
+  public GovEstimateContinuation(PlateSearchWebViewClient owner, Result<String, ? extends FuelError> result) {
     super(1);
     this.owner = owner;
-    this.result = (g.e.a.b.a<String, FuelError>) result;
+    this.result = (Result<String, FuelError>) result;
   }
 }

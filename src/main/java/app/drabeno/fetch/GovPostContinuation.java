@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.result.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * Turns a finished post request into a String for the waiting continuation, or null when reading
  * the body throws.
  */
-public final class GovPostContinuation extends Lambda<Object> implements Function1<Object, Object> {
-  public final g.e.a.b.a<String, FuelError> request;
+public final class GovPostContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
+  public final Result<String, FuelError> request;
   public final Continuation<String> continuation;
 
   @Override
-  public Object invoke(Object valueArg) {
+  public Unit invoke(Object valueArg) {
     String value = (String) valueArg;
     Intrinsics.checkNotNullParameter(value, "$noName_0");
     try {
@@ -27,7 +28,7 @@ public final class GovPostContinuation extends Lambda<Object> implements Functio
         throw (FuelError) null;
       }
       // Resumes with the body. If reading it throws, resumes with null and logs the error instead.
-      String result = this.request.a();
+      String result = this.request.get();
       this.continuation.resumeWith(result);
     } catch (FuelError e) {
       this.continuation.resumeWith(null);
@@ -36,9 +37,9 @@ public final class GovPostContinuation extends Lambda<Object> implements Functio
     return Unit.INSTANCE;
   }
 
-  public GovPostContinuation(Continuation<? super String> continuation, g.e.a.b.a<String, ? extends FuelError> request) {
+  public GovPostContinuation(Continuation<? super String> continuation, Result<String, ? extends FuelError> request) {
     super(1);
     this.continuation = (Continuation<String>) continuation;
-    this.request = (g.e.a.b.a<String, FuelError>) request;
+    this.request = (Result<String, FuelError>) request;
   }
 }

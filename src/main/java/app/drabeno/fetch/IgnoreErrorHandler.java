@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that drops the FuelError; nothing is logged, reported or resumed. A single
  * INSTANCE is shared because it holds no state.
  */
-public final class IgnoreErrorHandler extends Lambda<Object> implements Function1<Object, Object> {
+public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {
@@ -19,7 +19,7 @@ public final class IgnoreErrorHandler extends Lambda<Object> implements Function
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         Intrinsics.checkNotNullParameter((FuelError) obj, "it");
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that discards the FuelError. It holds no state, so the single INSTANCE serves
  * every caller.
  */
-public final class IgnoreErrorLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class IgnoreErrorLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final IgnoreErrorLambda INSTANCE = new IgnoreErrorLambda();
 
     public IgnoreErrorLambda() {
@@ -19,7 +19,7 @@ public final class IgnoreErrorLambda extends Lambda<Object> implements Function1
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Unit invoke(Object it) {
         FuelError e = (FuelError)it;
         // A null argument still throws before the error is discarded.
         Intrinsics.checkNotNullParameter(e, "it");

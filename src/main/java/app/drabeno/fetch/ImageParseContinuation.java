@@ -6,6 +6,7 @@ import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 
+import com.github.kittinunf.result.Result;
 import java.net.SocketTimeoutException;
 import java.util.List;
 
@@ -15,16 +16,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
-public final class ImageParseContinuation extends Lambda<Object> implements Function1<Object, Object> {
-  public final g.e.a.b.a<String, FuelError> result;
+public final class ImageParseContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
+  public final Result<String, FuelError> result;
   public final List<o.a.a.e_2> images;
   public final ResultActivity activity;
   public final ImageCarousel carousel;
 
   @Override
-  public Object invoke(Object valueArg) {
+  public Unit invoke(Object valueArg) {
     String value = (String) valueArg;
     Intrinsics.checkNotNullParameter(value, "$noName_0");
     try {
@@ -37,13 +41,13 @@ public final class ImageParseContinuation extends Lambda<Object> implements Func
       }
       // Group 1 captures the src of each image inside a row link. If the markup changes, nothing
       // matches and no photos appear, without an error.
-      k.r.f_2 regex = new k.r.f_2(
+      Regex regex = new Regex(
               "><div class=\"row\"><a href=\"/ua/nomer.*?\"><img src=\"(.*?)\" class=\"img-responsive center-block\""
       );
-      String html = this.result.a();
+      String html = this.result.get();
 
       // Lazy sequence of all matches starting at index 0, consumed one by one below.
-      k.q.c_2 matches = k.r.f_2.c(regex, html, 0, 2);
+      Sequence matches = new k.q.b(regex.findAll(html, 0));
       List<o.a.a.e_2> images = this.images;
       ResultActivity activity = this.activity;
       ImageCarousel carousel = this.carousel;
@@ -52,9 +56,9 @@ public final class ImageParseContinuation extends Lambda<Object> implements Func
       b$a iterator = new b$a(matchSequence);
       while (iterator.hasNext()) {
         Object next = iterator.next();
-        k.r.d match = (k.r.d) next;
+        MatchResult match = (MatchResult) next;
         String caption = activity.getString(R.string.photo_copirate);
-        List groups = match.a();
+        List groups = match.getGroupValues();
         o.a.a.e_2 item = new o.a.a.e_2(
                 (String) groups.get(1),
                 caption
@@ -88,13 +92,13 @@ public final class ImageParseContinuation extends Lambda<Object> implements Func
   }
 
   public ImageParseContinuation(
-          g.e.a.b.a<String, ? extends FuelError> result,
+          Result<String, ? extends FuelError> result,
           List<o.a.a.e_2> images,
           ResultActivity activity,
           ImageCarousel carousel
   ) {
     super(1);
-    this.result = (g.e.a.b.a<String, FuelError>) result;
+    this.result = (Result<String, FuelError>) result;
     this.images = images;
     this.activity = activity;
     this.carousel = carousel;

@@ -7,39 +7,44 @@ import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.RemoteRegexPoctra;
 
+import com.github.kittinunf.result.Result;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k.q.b$a;
+import k.r.MatcherMatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Extracts image URLs with regexes taken from RemoteRegexPoctra, then hands the list to
  * PoctraParseRunnable 300 ms later on the main thread. Any exception falls back to
  * searchAuhioDefault for the plate.
  */
-public final class ImageUrlParser extends Lambda<Object> implements Function1<Object, Object> {
+public final class ImageUrlParser extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RemoteRegexPoctra regexConfig;
-    public final g.e.a.b.a<String, FuelError> result;
+    public final Result<String, FuelError> result;
     public final ResultActivity activity;
     public final String plate;
 
-    public ImageUrlParser(RemoteRegexPoctra remoteRegexPoctra, g.e.a.b.a<String, ? extends FuelError> result, ResultActivity resultActivity, String plate) {
+    public ImageUrlParser(RemoteRegexPoctra remoteRegexPoctra, Result<String, ? extends FuelError> result, ResultActivity resultActivity, String plate) {
         super(1);
         this.regexConfig = remoteRegexPoctra;
-        this.result = (g.e.a.b.a<String, FuelError>) result;
+        this.result = (Result<String, FuelError>) result;
         this.activity = resultActivity;
         this.plate = plate;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        k.r.e_2 match;
-        k.r.e_2 imgsMatch;
+    public Unit invoke(Object obj) {
+        MatcherMatchResult match;
+        MatcherMatchResult imgsMatch;
         // The String argument is only null-checked; the text is read again from result.
         Intrinsics.checkNotNullParameter((String) obj, "$noName_0");
         try {
@@ -50,7 +55,7 @@ public final class ImageUrlParser extends Lambda<Object> implements Function1<Ob
             Intrinsics.checkNotNullParameter(data, "pattern");
             Pattern pattern = Pattern.compile(data);
             Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
-            String data_val = this.result.a();
+            String data_val = this.result.get();
             Intrinsics.checkNotNullParameter(pattern, "nativePattern");
             Intrinsics.checkNotNullParameter(data_val, "input");
             Matcher pattern_matcher = pattern.matcher(data_val);
@@ -58,7 +63,7 @@ public final class ImageUrlParser extends Lambda<Object> implements Function1<Ob
             if (!pattern_matcher.find(0)) {
                 match = null;
             } else {
-                match = new k.r.e_2(pattern_matcher, data_val);
+                match = new MatcherMatchResult(pattern_matcher, data_val);
             }
             ArrayList list = new ArrayList();
             // There are two layouts. If the data regex matches, its group 1 is scanned with
@@ -66,11 +71,11 @@ public final class ImageUrlParser extends Lambda<Object> implements Function1<Ob
             if (match != null) {
                 String regex = this.regexConfig.getImgUrl();
                 Intrinsics.checkNotNull(regex);
-                k.q.b imageUrl = (k.q.b) k.r.f_2.c(new k.r.f_2(regex), (CharSequence) match.a().get(1), 0, 2);
+                k.q.b imageUrl = new k.q.b(new Regex(regex).findAll((CharSequence) match.getGroupValues().get(1), 0));
                 b$a urlIterator = new b$a(imageUrl);
                 while (urlIterator.hasNext()) {
-                    k.r.d matchResult = (k.r.d) urlIterator.next();
-                    list.add(k.r.k_2.q((String) matchResult.a().get(1), "150", "640", false, 4));
+                    MatchResult matchResult = (MatchResult) urlIterator.next();
+                    list.add(StringsKt.replace((String) matchResult.getGroupValues().get(1), "150", "640", false));
                 }
             } else {
                 String regex = this.regexConfig.getImgsStringReg();
@@ -78,7 +83,7 @@ public final class ImageUrlParser extends Lambda<Object> implements Function1<Ob
                 Intrinsics.checkNotNullParameter(regex, "pattern");
                 Pattern imgsPattern = Pattern.compile(regex);
                 Intrinsics.checkNotNullExpressionValue(imgsPattern, "Pattern.compile(pattern)");
-                String data_str = this.result.a();
+                String data_str = this.result.get();
                 Intrinsics.checkNotNullParameter(imgsPattern, "nativePattern");
                 Intrinsics.checkNotNullParameter(data_str, "input");
                 Matcher imgsMatcher = imgsPattern.matcher(data_str);
@@ -86,19 +91,19 @@ public final class ImageUrlParser extends Lambda<Object> implements Function1<Ob
                 if (!imgsMatcher.find(0)) {
                     imgsMatch = null;
                 } else {
-                    imgsMatch = new k.r.e_2(imgsMatcher, data_str);
+                    imgsMatch = new MatcherMatchResult(imgsMatcher, data_str);
                 }
                 // If imgsStringReg finds nothing either, this throws and the fallback search runs.
                 Intrinsics.checkNotNull(imgsMatch);
-                String withOutSlashes = (String) imgsMatch.a().get(1);
+                String withOutSlashes = (String) imgsMatch.getGroupValues().get(1);
                 String regex_obj = this.regexConfig.getImagesReg();
                 Intrinsics.checkNotNull(regex_obj);
-                k.q.b imageBlocks = (k.q.b) k.r.f_2.c(new k.r.f_2(regex_obj), withOutSlashes, 0, 2);
+                k.q.b imageBlocks = new k.q.b(new Regex(regex_obj).findAll(withOutSlashes, 0));
                 b$a blocks_it = new b$a(imageBlocks);
                 while (blocks_it.hasNext()) {
-                    k.r.d block = (k.r.d) blocks_it.next();
+                    MatchResult block = (MatchResult) blocks_it.next();
                     // Here group 1 of each block is added unchanged.
-                    list.add(block.a().get(1));
+                    list.add(block.getGroupValues().get(1));
                 }
             }
             // The list can be empty when the outer regex matches but no URLs are found; it is

@@ -8,24 +8,28 @@ import com.dalralix.drabeno.models.Operation;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Failure callback for the operations request. It does not resume the continuation itself. It
  * passes the continuation and the query to FirebaseOperationsFallbackCoroutine.
  */
-public final class LoadOperationsOnError extends Lambda<Object> implements Function1<Object, Object> {
+public final class LoadOperationsOnError extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<ArrayList<Operation>> operationsContinuation;
     public final String query;
     public final ResultActivity activity;
 
     @Override
-    public Object invoke(Object error) {
+    public Unit invoke(Object error) {
         Intrinsics.checkNotNullParameter((FuelError) error, "$noName_0");
         ResultActivity.logEvent(activity, "gov_info_ask_need_f", null, 2);
-        h.c.x.a.x(c.a.y0.f, null, 0, new FirebaseOperationsFallbackCoroutine(activity, query, operationsContinuation, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirebaseOperationsFallbackCoroutine(activity, query, operationsContinuation, null));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -34,7 +35,7 @@ public final class NativeAdLoaderListener implements g.f.b.d.a.x.c_2 {
 		ResultActivity resultActivity = this.activity;
 		Intrinsics.checkNotNullParameter(resultActivity, "this$0");
 		String adUnitId = resultActivity.getString(R.string.native_ad_unit_id);
-		g.f.b.d.c.a.p(resultActivity, "context cannot be null");
+		Preconditions.checkNotNull(resultActivity, "context cannot be null");
 		rj2 adClient = dk2.a.c;
 		db adapterFactory = new db();
 		Objects.requireNonNull(adClient);

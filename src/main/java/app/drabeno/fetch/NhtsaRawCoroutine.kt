@@ -2,6 +2,7 @@ package app.drabeno.fetch
 
 import com.dalralix.drabeno.activities.ResultActivity
 import com.dalralix.drabeno.models.ParsedItem
+import com.github.kittinunf.fuel.Fuel
 import kotlin.coroutines.suspendCoroutine
 
 class NhtsaRawCoroutine(private val activity: ResultActivity, private val vin: String) {
@@ -13,8 +14,8 @@ class NhtsaRawCoroutine(private val activity: ResultActivity, private val vin: S
 	suspend fun fetch() = suspendCoroutine<List<ParsedItem>?> { cont ->
 		val jsonData = arrayListOf<ParsedItem>()
 		//Send a request to nhtsa
-		f.i.b.d.L("https://vpic.nhtsa.dot.gov/api/vehicles/decodevin/$vin?format=csv", null, 1)
-			.p(5000).q(
+		Fuel.get("https://vpic.nhtsa.dot.gov/api/vehicles/decodevin/$vin?format=csv")
+			.timeout(5000).responseString(
 				ResultHandlerLambda(activity, cont, jsonData)
 			)
 	}

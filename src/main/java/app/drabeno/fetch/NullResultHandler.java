@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Failure callback for the session fetch. It ignores the error and resumes with null, the same
  * failure value CookieSessionHandler uses for a FuelError.
  */
-public final class NullResultHandler extends Lambda<Object> implements Function1<Object, Object> {
+public final class NullResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<List<String>> continuation;
 
     @Override
-    public Object invoke(Object error) {
+    public Unit invoke(Object error) {
         Intrinsics.checkNotNullParameter((FuelError) error, "$noName_0");
         this.continuation.resumeWith(null);
         return Unit.INSTANCE;

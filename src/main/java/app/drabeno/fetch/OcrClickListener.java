@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
@@ -139,27 +143,27 @@ public final class OcrClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(image, "fromBitmap(bmp, 0)");
 
         // Runs text recognition on the image
-        g.f.b.d.o.h_2 result;
+        Task result;
         // Everything in this block runs under the recognizer's lock. A closed recognizer gives a
         // failed task with code 14, and a value under 32 gives a failed task with code 3.
         // Recognition is never started in either case.
         synchronized (recognizer) {
-            g.f.b.d.c.a.p(image, "InputImage can not be null");
+            Preconditions.checkNotNull(image, "InputImage can not be null");
             if (recognizer.g_4.get()) {
-                result = g.f.b.d.c.a.M(new MlKitException("This detector is already closed!", 14));
+                result = Tasks.forException(new MlKitException("This detector is already closed!", 14));
             } else if (image.b >= 32 && image.c >= 32) {
                 result = recognizer.h.a(recognizer.j, new g.f.h.b.a.b.f_2(recognizer, image), recognizer.i.a);
             } else {
-                result = g.f.b.d.c.a.M(new MlKitException("InputImage width and height should be at least 32!", 3));
+                result = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
             }
         }
 
         PlateTextListener successListener = new PlateTextListener(this_);
-        Executor mainExecutor = g.f.b.d.o.j_2.a;
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         // Both listeners are attached before the progress bar is shown. The progress bar is still
         // shown if the task has already failed.
-        result.h(mainExecutor, successListener);
-        result.f(mainExecutor, new ErrorDialogListener(this_));
+        result.addOnSuccessListener(mainExecutor, successListener);
+        result.addOnFailureListener(mainExecutor, new ErrorDialogListener(this_));
         CameraBinding cameraBinding = this_.binding;
         if (cameraBinding != null) {
             cameraBinding.loading.progressBar.setVisibility(View.VISIBLE);

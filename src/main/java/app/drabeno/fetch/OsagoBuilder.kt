@@ -4,7 +4,8 @@ import app.vin.brands.BrandLookup
 import com.github.kittinunf.fuel.core.FuelError
 import com.dalralix.drabeno.activities.ResultActivity
 import com.dalralix.drabeno.models.Osago
-import g.e.a.b.a
+import com.github.kittinunf.result.Result
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -18,7 +19,7 @@ import kotlin.coroutines.resume
  *  @param continuation Continuation<Osago?>
  *
  */
-class OsagoBuilder(private val response: a<String, FuelError>,
+class OsagoBuilder(private val response: Result<String, FuelError>,
 				private val activity: ResultActivity, private val continuation: Continuation<Osago?>) : (String) -> Unit {
 	
 	/**
@@ -27,7 +28,7 @@ class OsagoBuilder(private val response: a<String, FuelError>,
 	 */
 	override fun invoke(p1: String) {
 		try {
-			val html = response.a()
+			val html = response.get()
 			// Both patterns come from remoteOsago and need a capture group 1; DOT_MATCHES_ALL lets
 			// a match span lines.
 			var pattern = Regex(activity.remoteOsago.ohUaVin, RegexOption.DOT_MATCHES_ALL)
@@ -47,7 +48,7 @@ class OsagoBuilder(private val response: a<String, FuelError>,
 			continuation.resume(result)
 		} catch (ex: Exception) {
 			//Connection or parsing error
-			g.f.e.m.e_2.a().b(ex)
+			FirebaseCrashlytics.getInstance().recordException(ex)
 			continuation.resume(null)
 		}
 	}

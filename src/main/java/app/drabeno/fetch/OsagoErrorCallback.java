@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that ignores the FuelError and resumes with null. Any failure reaches the waiting
  * caller as a null Osago rather than as an exception.
  */
-public final class OsagoErrorCallback extends Lambda<Object> implements Function1<Object, Object> {
+public final class OsagoErrorCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<Osago> continuation;
 
     public OsagoErrorCallback(Continuation<? super Osago> continuation) {
@@ -22,7 +22,7 @@ public final class OsagoErrorCallback extends Lambda<Object> implements Function
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         Intrinsics.checkNotNullParameter((FuelError) obj, "$noName_0");
         this.continuation.resumeWith(null);
         return Unit.INSTANCE;

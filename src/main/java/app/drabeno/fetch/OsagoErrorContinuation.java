@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OsagoErrorContinuation extends Lambda<Object> implements Function1<Object, Object> {
+public final class OsagoErrorContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public final Continuation<Osago> continuation;
 
   @Override
-  public Object invoke(Object errorArg) {
+  public Unit invoke(Object errorArg) {
     FuelError error = (FuelError) errorArg;
     Intrinsics.checkNotNullParameter(error, "$noName_0");
     // Any request error ends the fetch with null instead of an exception, so callers must treat

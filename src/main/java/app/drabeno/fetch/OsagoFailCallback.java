@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On a fetch error, resumes the continuation with null, so callers must handle a missing Osago.
  */
-public final class OsagoFailCallback extends Lambda<Object> implements Function1<Object, Object> {
+public final class OsagoFailCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public OsagoFailCallback(Continuation<? super Osago> continuation) {
         super(1);
         this.continuation = (Continuation<Osago>) continuation;
     }
 
     @Override
-    public Object invoke(Object fuelError) {
+    public Unit invoke(Object fuelError) {
         Intrinsics.checkNotNullParameter((FuelError) fuelError, "$noName_0");
         this.continuation.resumeWith(null);
         return Unit.INSTANCE;

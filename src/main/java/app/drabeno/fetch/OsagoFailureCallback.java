@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resumes with null on any FuelError. The error is neither logged nor reported.
  */
-public final class OsagoFailureCallback extends Lambda<Object> implements Function1<Object, Object> {
+public final class OsagoFailureCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<Osago> continuation;
 
     public OsagoFailureCallback(Continuation<? super Osago> continuation) {
@@ -21,7 +21,7 @@ public final class OsagoFailureCallback extends Lambda<Object> implements Functi
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         Intrinsics.checkNotNullParameter((FuelError) obj, "$noName_0");
         this.continuation.resumeWith(null);
         return Unit.INSTANCE;

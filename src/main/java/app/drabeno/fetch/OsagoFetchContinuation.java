@@ -1,5 +1,9 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -12,24 +16,24 @@ import kotlin.jvm.internal.Lambda;
  * Request callback that sends the body to OsagoUrlResponseHandler with the activity. Any FuelError
  * resumes the continuation with null.
  */
-public final class OsagoFetchContinuation extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OsagoFetchContinuation extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
   public final ResultActivity activity;
   public final Continuation<Osago> continuation;
 
   @Override
-  public Object invoke(Object requestArg, Object responseArg, Object resultArg) {
-    g.e.a.a.b.w request = (g.e.a.a.b.w) requestArg;
-    g.e.a.a.b.a0 response = (g.e.a.a.b.a0) responseArg;
-    g.e.a.b.a result = (g.e.a.b.a) resultArg;
+  public Unit invoke(Object requestArg, Object responseArg, Object resultArg) {
+    Request request = (Request) requestArg;
+    Response response = (Response) responseArg;
+    Result result = (Result) resultArg;
     Intrinsics.checkNotNullParameter(request, "$noName_0");
     Intrinsics.checkNotNullParameter(response, "$noName_1");
     Intrinsics.checkNotNullParameter(result, "result");
-    f.i.b.d.n0(result, new OsagoUrlResponseHandler(
+    ResultKt.success(result, new OsagoUrlResponseHandler(
             result,
             activity,
             continuation
     ));
-    f.i.b.d.x(result, new OsagoErrorContinuation(continuation));
+    ResultKt.failure(result, new OsagoErrorContinuation(continuation));
     return Unit.INSTANCE;
   }
 

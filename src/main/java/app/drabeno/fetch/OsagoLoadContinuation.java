@@ -1,5 +1,9 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.models.Osago;
@@ -11,22 +15,22 @@ import kotlin.jvm.internal.Lambda;
  * Request callback for the policy lookup. Parsing goes to OsagoParseContinuation and errors to
  * OsagoErrorContinuation2, both on one continuation.
  */
-public final class OsagoLoadContinuation extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OsagoLoadContinuation extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
   public final Continuation<Osago> continuation;
 
   @Override
-  public Object invoke(Object requestArg, Object responseArg, Object resultArg) {
-    g.e.a.a.b.w request = (g.e.a.a.b.w) requestArg;
-    g.e.a.a.b.a0 response = (g.e.a.a.b.a0) responseArg;
-    g.e.a.b.a result = (g.e.a.b.a) resultArg;
+  public Unit invoke(Object requestArg, Object responseArg, Object resultArg) {
+    Request request = (Request) requestArg;
+    Response response = (Response) responseArg;
+    Result result = (Result) resultArg;
     Intrinsics.checkNotNullParameter(request, "$noName_0");
     Intrinsics.checkNotNullParameter(response, "response");
     Intrinsics.checkNotNullParameter(result, "result");
-    f.i.b.d.n0(result, new OsagoParseContinuation(
+    ResultKt.success(result, new OsagoParseContinuation(
             result,
             continuation
     ));
-    f.i.b.d.x(result, new OsagoErrorContinuation2(continuation));
+    ResultKt.failure(result, new OsagoErrorContinuation2(continuation));
     return Unit.INSTANCE;
   }
 

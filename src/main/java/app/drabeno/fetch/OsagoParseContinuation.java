@@ -1,5 +1,7 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.result.Result;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
@@ -13,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  * Parses the body into Osago. Resumes with it, or with null when parsing fails or brandName is
  * missing.
  */
-public final class OsagoParseContinuation extends Lambda<Object> implements Function1<Object, Object> {
-  public final g.e.a.b.a<String, FuelError> result;
+public final class OsagoParseContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
+  public final Result<String, FuelError> result;
   public final Continuation<Osago> continuation;
 
   @Override
-  public Object invoke(Object valueArg) {
+  public Unit invoke(Object valueArg) {
     String value = (String) valueArg;
     Intrinsics.checkNotNullParameter(value, "$noName_0");
     try {
       Gson gson = new Gson();
-      String json = this.result.a();
+      String json = this.result.get();
       Object object = gson.fromJson(
               json,
               Osago.class
@@ -36,17 +38,17 @@ public final class OsagoParseContinuation extends Lambda<Object> implements Func
         this.continuation.resumeWith(null);
       }
     } catch (Exception e) {
-      g.f.e.m.e_2 crashlytics = g.f.e.m.e_2.a();
+      FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
-      crashlytics.b(e);
+      crashlytics.recordException(e);
       this.continuation.resumeWith(null);
     }
     return Unit.INSTANCE;
   }
 
-  public OsagoParseContinuation(g.e.a.b.a<String, ? extends FuelError> result, Continuation<? super Osago> continuation) {
+  public OsagoParseContinuation(Result<String, ? extends FuelError> result, Continuation<? super Osago> continuation) {
     super(1);
-    this.result = (g.e.a.b.a<String, FuelError>) result;
+    this.result = (Result<String, FuelError>) result;
     this.continuation = (Continuation<Osago>) continuation;
   }
 }

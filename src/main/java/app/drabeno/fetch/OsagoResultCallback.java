@@ -3,6 +3,10 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Osago;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -13,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
  * Response callback for the Osago lookup. It gives the result to OsagoBuilder and
  * OsagoFailCallback, which share one continuation.
  */
-public final class OsagoResultCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OsagoResultCallback extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final ResultActivity resultActivity;
     public final Continuation<Osago> continuation;
 
     @Override
-    public Object invoke(Object request, Object response, Object result) {
-        g.e.a.a.b.w fuelRequest = (g.e.a.a.b.w) request;
-        g.e.a.a.b.a0 fuelResponse = (g.e.a.a.b.a0) response;
-        g.e.a.b.a fuelResult = (g.e.a.b.a) result;
+    public Unit invoke(Object request, Object response, Object result) {
+        Request fuelRequest = (Request) request;
+        Response fuelResponse = (Response) response;
+        Result fuelResult = (Result) result;
         // The request and response are only null-checked.
         Intrinsics.checkNotNullParameter(fuelRequest, "$noName_0");
         Intrinsics.checkNotNullParameter(fuelResponse, "$noName_1");
         Intrinsics.checkNotNullParameter(fuelResult, "result");
-        f.i.b.d.n0(fuelResult, new OsagoBuilder(fuelResult, this.resultActivity, this.continuation));
-        f.i.b.d.x(fuelResult, new OsagoFailCallback(this.continuation));
+        ResultKt.success(fuelResult, new OsagoBuilder(fuelResult, this.resultActivity, this.continuation));
+        ResultKt.failure(fuelResult, new OsagoFailCallback(this.continuation));
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,10 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Osago;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Response callback. The result goes to ShtrafRegexHandler with the activity, and errors go to
  * OsagoFailureCallback. Both share the continuation, so on failure it is resumed with null.
  */
-public final class OsagoSuccessHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OsagoSuccessHandler extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final ResultActivity activity;
     public final Continuation<Osago> continuation;
 
@@ -24,15 +28,15 @@ public final class OsagoSuccessHandler extends Lambda<Object> implements Functio
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        g.e.a.a.b.w request = (g.e.a.a.b.w) p1;
-        g.e.a.a.b.a0 response = (g.e.a.a.b.a0) p2;
-        g.e.a.b.a result = (g.e.a.b.a) p3;
+    public Unit invoke(Object p1, Object p2, Object p3) {
+        Request request = (Request) p1;
+        Response response = (Response) p2;
+        Result result = (Result) p3;
         Intrinsics.checkNotNullParameter(request, "$noName_0");
         Intrinsics.checkNotNullParameter(response, "$noName_1");
         Intrinsics.checkNotNullParameter(result, "result");
-        f.i.b.d.n0(result, new ShtrafRegexHandler(this.activity, result, this.continuation));
-        f.i.b.d.x(result, new OsagoFailureCallback(this.continuation));
+        ResultKt.success(result, new ShtrafRegexHandler(this.activity, result, this.continuation));
+        ResultKt.failure(result, new OsagoFailureCallback(this.continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.drabeno.fetch
 
 import com.github.kittinunf.fuel.Fuel
 import com.github.kittinunf.fuel.core.FuelError
-import g.e.a.b.a as Result
+import com.github.kittinunf.result.Result
 import com.google.gson.Gson
 import com.dalralix.drabeno.activities.ResultActivity
 import com.dalralix.drabeno.models.Osago

@@ -2,6 +2,9 @@ package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
 
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.result.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageFetchRunnable implements Runnable {
 
-	public PageFetchRunnable(String urlFull, ResultActivity resultActivity, g.e.a.b.a result) {
+	public PageFetchRunnable(String urlFull, ResultActivity resultActivity, Result result) {
 		this.urlFull = urlFull;
 		this.resultActivity = resultActivity;
 		this.result = result;
@@ -19,7 +22,7 @@ public final class PageFetchRunnable implements Runnable {
 	@Override public final void run() {
 		String urlFull = this.urlFull;
 		ResultActivity activity = this.resultActivity;
-		g.e.a.b.a result = this.result;
+		Result result = this.result;
 
 		// These checks run on the copied locals, so a null field throws here, before any request
 		// is built.
@@ -27,11 +30,11 @@ public final class PageFetchRunnable implements Runnable {
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intrinsics.checkNotNullParameter(result, "$result");
 
-		g.e.a.a.b.w request = f.i.b.d.L(urlFull, null, 1);
-		g.a.b.a.a.F("User-Agent", activity.userAgent, request).q(new ResultFetchLambda(result, activity));
+		Request request = Fuel.INSTANCE.get(urlFull, null);
+		request.header("User-Agent", activity.userAgent).responseString(new ResultFetchLambda(result, activity));
 	}
 
 	public final String urlFull;
 	public final ResultActivity resultActivity;
-	public final g.e.a.b.a result;
+	public final Result result;
 }

@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.ParsedItem;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure callback for a fetch. It reports the FuelError and then resumes the coroutine with an
  * empty list, so the waiting coroutine receives no items instead of an exception.
  */
-public final class ParseErrorLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class ParseErrorLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<List<ParsedItem>> continuation;
 
     public ParseErrorLambda(Continuation<? super List<ParsedItem>> this_) {
@@ -25,10 +26,10 @@ public final class ParseErrorLambda extends Lambda<Object> implements Function1<
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Unit invoke(Object it) {
         FuelError err = (FuelError)it;
         Intrinsics.checkNotNullParameter(err, "it");
-        g.f.e.m.e_2.a().b((Throwable)err);
+        FirebaseCrashlytics.getInstance().recordException((Throwable)err);
         // A value that is not a failure resumes as a success. An empty list therefore reads as
         // "nothing parsed".
         this.continuation.resumeWith(new ArrayList<>());

@@ -7,37 +7,41 @@ import com.dalralix.drabeno.models.ParsedItem;
 
 import app.vin.brands.BrandLookup;
 
+import com.github.kittinunf.result.Result;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import k.r.MatcherMatchResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Pulls labelled values out of the response text. It resumes the continuation exactly once, with
  * the filled list or, on any exception, a new empty list.
  */
-public final class ParseItemsCoroutine extends Lambda<Object> implements Function1<Object, Object> {
+public final class ParseItemsCoroutine extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ResultActivity activity;
     public final List<ParsedItem> items;
-    public final g.e.a.b.a<String, FuelError> fuelResult;
+    public final Result<String, FuelError> fuelResult;
     public final Continuation<List<ParsedItem>> continuation;
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Object o) {
         try {
             ResultActivity resultActivity = this.activity;
             String locale = resultActivity.getString(R.string.locale);
             // The label set is built from the R.string.locale resource, so the fields searched
             // follow the app language.
             Map<String, String> labels = BrandLookup.buildLabels(locale);
-            g.e.a.b.a<String, FuelError> fuelResult = this.fuelResult;
+            Result<String, FuelError> fuelResult = this.fuelResult;
             List<ParsedItem> items = this.items;
 
             // Each label's value is taken from the third comma-separated field of its line
@@ -46,13 +50,13 @@ public final class ParseItemsCoroutine extends Lambda<Object> implements Functio
                 // to the first CRLF. Example: "Model,a,b,c\r\n" yields "b,c". A line without a
                 // trailing \r\n never matches.
                 Pattern p = Pattern.compile(Intrinsics.stringPlus(label.getKey(), ",.*?,(.*?)\\r\\n"));
-                CharSequence input = fuelResult.a();
+                CharSequence input = fuelResult.get();
                 Matcher m = p.matcher(input);
-                k.r.e_2 match = !m.find(0) ? null : new k.r.e_2(m, input);
+                MatcherMatchResult match = !m.find(0) ? null : new MatcherMatchResult(m, input);
                 // Only the first match per label counts, and empty values are skipped.
                 if (match != null &&
-                        ((CharSequence) match.a().get(1)).length() > 0) {
-                    items.add(new ParsedItem(label.getValue(), k.r.k_2.q((String) match.a().get(1), "\"", "", false, 4)));
+                        ((CharSequence) match.getGroupValues().get(1)).length() > 0) {
+                    items.add(new ParsedItem(label.getValue(), StringsKt.replace((String) match.getGroupValues().get(1), "\"", "", false)));
                 }
             }
 
@@ -61,7 +65,7 @@ public final class ParseItemsCoroutine extends Lambda<Object> implements Functio
             this.continuation.resumeWith(this.items);
         } catch (Exception e) {
             this.continuation.resumeWith(new ArrayList<>());
-            g.f.e.m.e_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         return Unit.INSTANCE;
@@ -69,11 +73,11 @@ public final class ParseItemsCoroutine extends Lambda<Object> implements Functio
 
     public ParseItemsCoroutine(ResultActivity resultActivity,
                                Continuation<? super List<ParsedItem>> continuation,
-                               List<ParsedItem> items, g.e.a.b.a<String, ? extends FuelError> result) {
+                               List<ParsedItem> items, Result<String, ? extends FuelError> result) {
         super(1);
         this.activity = resultActivity;
         this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
         this.items = items;
-        this.fuelResult = (g.e.a.b.a<String, FuelError>) result;
+        this.fuelResult = (Result<String, FuelError>) result;
     }
 }

@@ -13,14 +13,25 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class PlateSearchWebViewClient extends WebViewClient {
     public final CardView errorView;
@@ -49,7 +60,7 @@ public final class PlateSearchWebViewClient extends WebViewClient {
         // The result URL and the failure URL are skipped, so the script runs only on the search
         // page and never resubmits in a loop. These two URLs also skip the cookie flush and the
         // super call below.
-        if (!k.r.k_2.b(url, "Search/ByRegNo", false, 2) && !Intrinsics.areEqual(url, "https://www.google.com/")) {
+        if (!StringsKt.contains(url, "Search/ByRegNo", false) && !Intrinsics.areEqual(url, "https://www.google.com/")) {
             // HideViewTask runs 500 ms later on the main thread.
             new Handler(Looper.getMainLooper()).postDelayed(new HideViewTask(this), 500L);
             // The plate goes into a single-quoted JS string. Backslashes are doubled first and
@@ -78,7 +89,7 @@ public final class PlateSearchWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter("", "newIndent");
                 Intrinsics.checkNotNullParameter("|", "marginPrefix");
 
-                if (!(!k.r.k_2.k("|"))) {
+                if (!(!StringsKt.isBlank("|"))) {
                     throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
                 }
                 Intrinsics.checkNotNullParameter(insuranceScript, "$this$lines");
@@ -87,19 +98,19 @@ public final class PlateSearchWebViewClient extends WebViewClient {
 
                 Intrinsics.checkNotNullParameter(insuranceScript, "$this$splitToSequence");
                 Intrinsics.checkNotNullParameter(delimiters, "delimiters");
-                k.q.c_2 sequence = k.r.k_2.m(insuranceScript, delimiters, 0, false, 0, 2);
+                Sequence sequence = k.r.k_2.m(insuranceScript, delimiters, 0, false, 0, 2);
 
                 k.r.n_2 transform = new k.r.n_2(insuranceScript);
 
                 Intrinsics.checkNotNullParameter(sequence, "$this$map");
                 Intrinsics.checkNotNullParameter(transform, "transform");
-                List lines = h.c.x.a.T(new k.q.f_2<>(sequence, transform));
+                List lines = SequencesKt.toList(new k.q.f_2<>(sequence, transform));
 
                 int length = insuranceScript.length();
                 // lines.size() * 0 is always 0, so the capacity is just the script length; a
                 // 600-char script reserves 600 chars.
                 int capacity = length + lines.size() * 0;
-                int lastIndex = k.i.e_2.b(lines);
+                int lastIndex = CollectionsKt.getLastIndex(lines);
                 ArrayList destination = new ArrayList();
                 int lineCounter = 0;
                 for (Object obj : lines) {
@@ -113,18 +124,18 @@ public final class PlateSearchWebViewClient extends WebViewClient {
                     String line_s ;
                     // Only the first or the last line can be dropped outright. Every other line is
                     // kept in some form.
-                    if ((index == 0 || index == lastIndex) && k.r.k_2.k(line)) {
+                    if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                         line_s = null;
                     } else {
                         boolean b;
                         int length2 = line.length();
                         int indexOfFirst;
                         int n;
-                        // n ends as the index of the first char failing the h.c.x.a.w check, or -1
+                        // n ends as the index of the first char failing the isWhitespace check, or -1
                         // when every char passes.
                         for (indexOfFirst = 0, n = -1; indexOfFirst < length2; ++indexOfFirst) {
                             char c = line.charAt(indexOfFirst);
-                            if (!h.c.x.a.w(c)) {
+                            if (!CharsKt.isWhitespace(c)) {
                                 n = indexOfFirst;
                                 break;
                             }
@@ -161,7 +172,7 @@ public final class PlateSearchWebViewClient extends WebViewClient {
                 }
 
                 StringBuilder out = new StringBuilder(capacity);
-                k.i.e_2.c(destination, out, "\n", "", "", -1, "...", null);
+                CollectionsKt.joinTo(destination, out, "\n", "", "", -1, "...", null);
                 String jsString = out.toString();
                 Intrinsics.checkNotNullExpressionValue(jsString, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
                 // Loading a "javascript:" URL runs the script in the page already shown.
@@ -178,18 +189,18 @@ public final class PlateSearchWebViewClient extends WebViewClient {
         // The result URL is not left to the WebView. The wrapper is shown and the same URL is
         // fetched again with the device's default User-Agent, and SearchResponseHandler handles
         // the reply.
-        if (k.r.k_2.b(url, "Search/ByRegNo", false, 2)) {
+        if (StringsKt.contains(url, "Search/ByRegNo", false)) {
             this.wrapper.setVisibility(View.VISIBLE);
-            g.e.a.a.b.w request = f.i.b.d.L(url, null, 1);
+            Request request = Fuel.INSTANCE.get(url, null);
             String userAgent = WebSettings.getDefaultUserAgent(this.context);
-            g.a.b.a.a.G("User-Agent", userAgent, request, 6000, 6000).q(new SearchResponseHandler());
+            request.header("User-Agent", userAgent).timeout(6000).timeoutRead(6000).responseString(new SearchResponseHandler());
         } else if (!Intrinsics.areEqual(url, "https://www.google.com/")) {
             super.onPageStarted(view, url, favicon);
         } else {
             try {
                 throw new Exception("get insurance failed");
             } catch (Exception e) {
-                g.f.e.m.e_2.a().b(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 this.wrapper.setVisibility(View.VISIBLE);
                 this.errorView.setVisibility(View.VISIBLE);
             }
@@ -200,21 +211,21 @@ public final class PlateSearchWebViewClient extends WebViewClient {
      * Routes the refetched result to GovEstimateContinuation and its errors to
      * InsuranceErrorHandler.
      */
-    private final class SearchResponseHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    private final class SearchResponseHandler extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         public SearchResponseHandler() {
             super(3);
         }
 
         @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            g.e.a.a.b.w request = (g.e.a.a.b.w) p1;
-            g.e.a.a.b.a0 response = (g.e.a.a.b.a0) p2;
-            g.e.a.b.a result = (g.e.a.b.a) p3;
+        public Unit invoke(Object p1, Object p2, Object p3) {
+            Request request = (Request) p1;
+            Response response = (Response) p2;
+            Result result = (Result) p3;
             Intrinsics.checkNotNullParameter(request, "$noName_0");
             Intrinsics.checkNotNullParameter(response, "$noName_1");
             Intrinsics.checkNotNullParameter(result, "result");
-            f.i.b.d.n0(result, new GovEstimateContinuation(PlateSearchWebViewClient.this, result));
-            f.i.b.d.x(result, InsuranceErrorHandler.INSTANCE);
+            ResultKt.success(result, new GovEstimateContinuation(PlateSearchWebViewClient.this, result));
+            ResultKt.failure(result, InsuranceErrorHandler.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -6,26 +6,29 @@ import android.widget.Toast;
 import app.plate.databinding.CameraBinding;
 import com.dalralix.drabeno.activities.CameraActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import k.r.MatcherMatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Success callback. It looks for the first plate-shaped token in the recognised text and shows it
  * for correction.
  */
-public final class PlateTextListener implements g.f.b.d.o.f_2 {
+public final class PlateTextListener implements OnSuccessListener<Object> {
     public final CameraActivity activity;
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         CameraActivity cameraActivity = this.activity;
         g.f.h.b.b.a visionText = (g.f.h.b.b.a) o;
         String text = visionText.b;
         // Plate number: two letters, four digits, two letters, with or without spaces
         Pattern compile = Pattern.compile("(\\w\\w\\d\\d\\d\\d\\w\\w|\\w\\w \\d\\d\\d\\d \\w\\w)", 8);
         Matcher matcher = compile.matcher(text);
-        k.r.e_2 result = !matcher.find(0) ? null : new k.r.e_2(matcher, text);
-        String plate = result != null ? k.r.k_2.q((String) result.a().get(1), " ", "", false, 4) : null;
+        MatcherMatchResult result = !matcher.find(0) ? null : new MatcherMatchResult(matcher, text);
+        String plate = result != null ? StringsKt.replace((String) result.getGroupValues().get(1), " ", "", false) : null;
         CameraBinding binding = cameraActivity.binding;
         // The spinner is hidden whether or not a plate was found. 8 is View.GONE.
         binding.loading.progressBar.setVisibility(8);

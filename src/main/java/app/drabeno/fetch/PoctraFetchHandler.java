@@ -1,6 +1,9 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.fuel.Fuel;
 import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.result.Result;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -8,6 +11,7 @@ import com.dalralix.drabeno.models.RemoteRegexPoctra;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,13 +24,13 @@ import kotlin.text.Regex;
  */
 public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ResultActivity activity;
-    public final g.e.a.b.a<String, FuelError> result;
+    public final Result<String, FuelError> result;
     public final String vin;
 
-    public PoctraFetchHandler(ResultActivity resultActivity, g.e.a.b.a<String, ? extends FuelError> result, String str) {
+    public PoctraFetchHandler(ResultActivity resultActivity, Result<String, ? extends FuelError> result, String str) {
         super(1);
         this.activity = resultActivity;
-        this.result = (g.e.a.b.a<String, FuelError>) result;
+        this.result = (Result<String, FuelError>) result;
         this.vin = str;
     }
 
@@ -60,18 +64,18 @@ public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<
             Intrinsics.checkNotNull(regex);
             // Searches the captured result, not the body parameter. Group 1 of the first match is
             // the relative path added to the site root.
-            if (regex.find(this.result.a(), 0) != null) {
-                MatchResult match = regex.find(this.result.a(), 0);
+            if (regex.find(this.result.get(), 0) != null) {
+                MatchResult match = regex.find(this.result.get(), 0);
                 Intrinsics.checkNotNull(match);
                 path = match.getGroupValues().get(1);
             }
             if (path != null) {
                 String url = Intrinsics.stringPlus("https://poctra.com/", path);
-                g.e.a.a.b.w request = f.i.b.d.L(url, null, 1);
+                Request request = Fuel.INSTANCE.get(url, null);
                 ResultActivity resultActivity = this.activity;
                 String userAgent = resultActivity.userAgent;
                 // The detail request sends the same User-Agent as the search request.
-                request.m(h.c.x.a.B(new Pair<>("User-Agent", userAgent))).p(10000).n(10000).q(new PoctraResultHandler(remoteRegexPoctra, resultActivity, this.vin));
+                request.header(MapsKt.mapOf(new Pair<>("User-Agent", userAgent))).timeout(10000).timeoutRead(10000).responseString(new PoctraResultHandler(remoteRegexPoctra, resultActivity, this.vin));
             } else {
                 // No link on the page: the event is logged, then the default search runs.
                 ResultActivity.logEvent$default(this.activity, "poctra_url_null", null, 2);

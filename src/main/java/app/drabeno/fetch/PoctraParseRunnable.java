@@ -6,6 +6,7 @@ import com.dalralix.drabeno.models.CommonModel;
 import com.dalralix.drabeno.models.ParsedItem;
 import com.dalralix.drabeno.models.RemoteRegexPoctra;
 
+import com.github.kittinunf.result.Result;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -17,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import k.r.MatcherMatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Parses the detail page. Table rows become name/value items, then either the auction is stored
@@ -24,7 +26,7 @@ import kotlin.text.Regex;
  */
 public final class PoctraParseRunnable implements Runnable {
 
-	public PoctraParseRunnable(RemoteRegexPoctra remoteRegexPoctra, g.e.a.b.a result, List images, ResultActivity activity, String vin) {
+	public PoctraParseRunnable(RemoteRegexPoctra remoteRegexPoctra, Result result, List images, ResultActivity activity, String vin) {
 		this.poctra = remoteRegexPoctra;
 		this.result = result;
 		this.images = images;
@@ -34,7 +36,7 @@ public final class PoctraParseRunnable implements Runnable {
 
 	@Override public final void run() {
 		RemoteRegexPoctra remoteRegexPoctra = this.poctra;
-		g.e.a.b.a result = this.result;
+		Result result = this.result;
 		List images = this.images;
 		ResultActivity activity = this.resultActivity;
 		String vin = this.vin;
@@ -54,7 +56,7 @@ public final class PoctraParseRunnable implements Runnable {
 		Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
 		Intrinsics.checkNotNullParameter(compile, "nativePattern");
 
-		CharSequence input = (CharSequence) result.a();
+		CharSequence input = (CharSequence) result.get();
 		Intrinsics.checkNotNullParameter(input, "input");
 		Matcher matcher = compile.matcher(input);
 		Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
@@ -78,16 +80,16 @@ public final class PoctraParseRunnable implements Runnable {
 				Intrinsics.checkNotNull(split);
 				// Each row needs at least two cells after splitting. A row without the separator,
 				// such as a header row, is skipped.
-				List cells = k.r.k_2.t(row, new String[]{split}, false, 0, 6);
+				List cells = StringsKt.split(row, new String[]{split}, false, 0);
 				if (cells.size() < 2) {
 					continue;
 				}
 				String rp0 = remoteRegexPoctra.getRp0();
 				Intrinsics.checkNotNull(rp0);
-				String name = k.r.k_2.q((String) cells.get(0), rp0, "", false, 4);
+				String name = StringsKt.replace((String) cells.get(0), rp0, "", false);
 				String rp1 = remoteRegexPoctra.getRp1();
 				Intrinsics.checkNotNull(rp1);
-				String value = k.r.k_2.q((String) cells.get(1), rp1, "", false, 4);
+				String value = StringsKt.replace((String) cells.get(1), rp1, "", false);
 				items.add(new ParsedItem(name, value));
 			}
 			// the last parsed row is not part of the data
@@ -132,7 +134,7 @@ public final class PoctraParseRunnable implements Runnable {
 	}
 
 	public final RemoteRegexPoctra poctra;
-	public final g.e.a.b.a result;
+	public final Result result;
 	public final List images;
 	public final ResultActivity resultActivity;
 	public final String vin;

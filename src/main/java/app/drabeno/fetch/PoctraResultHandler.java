@@ -4,6 +4,10 @@ import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.RemoteRegexPoctra;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the detail-page request. It passes the same regex set and VIN on, so image parsing
  * and the fallback use the values from the first step.
  */
-public final class PoctraResultHandler extends Lambda<Unit> implements Function3<g.e.a.a.b.w, g.e.a.a.b.a0, g.e.a.b.a<String, FuelError>, Unit> {
+public final class PoctraResultHandler extends Lambda<Unit> implements Function3<Request, Response, Result<String, ? extends FuelError>, Unit> {
     public final RemoteRegexPoctra poctra;
     public final ResultActivity activity;
     public final String vin;
@@ -26,14 +30,14 @@ public final class PoctraResultHandler extends Lambda<Unit> implements Function3
     }
 
     @Override // Function3
-    public Unit invoke(g.e.a.a.b.w request, g.e.a.a.b.a0 response, g.e.a.b.a<String, FuelError> result) {
+    public Unit invoke(Request request, Response response, Result<String, ? extends FuelError> result) {
         Intrinsics.checkNotNullParameter(request, "$noName_0");
         Intrinsics.checkNotNullParameter(response, "$noName_1");
         Intrinsics.checkNotNullParameter(result, "result");
-        f.i.b.d.n0(result, new ImageUrlParser(this.poctra, result, this.activity, this.vin));
+        ResultKt.success(result, new ImageUrlParser(this.poctra, result, this.activity, this.vin));
         // On failure the default search runs for the VIN, so the flow goes on even when the page
         // cannot be loaded.
-        f.i.b.d.x(result, new VinFallbackHandler(this.activity, this.vin));
+        ResultKt.failure(result, new VinFallbackHandler(this.activity, this.vin));
         return Unit.INSTANCE;
     }
 }

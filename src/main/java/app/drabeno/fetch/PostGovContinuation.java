@@ -2,17 +2,19 @@ package app.drabeno.fetch;
 
 import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for suspending postGov. label records which suspension point to resume from.
  */
-@k.j.k.a.e_2(
+@DebugMetadata(
         c = "com.dalralix.drabeno.activities.ResultActivity",
         f = "ResultActivity.kt",
         l = {928, 929},
         m = "postGov"
 )
-public final class PostGovContinuation extends k.j.k.a.c_2 {
+public final class PostGovContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public Object first;

@@ -11,7 +11,9 @@ import com.dalralix.drabeno.models.ParsedItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runnable that fills the result list from the given items. It reads the activity's binding three
@@ -47,11 +49,11 @@ public final class ResultListUpdater implements Runnable {
         // their order.
         ArrayList destination = new ArrayList();
         for (Object element : list) {
-            if (!k.r.k_2.b(((ParsedItem) element).getInfo(), "Not Applicable", false, 2)) {
+            if (!StringsKt.contains(((ParsedItem) element).getInfo(), "Not Applicable", false)) {
                 destination.add(element);
             }
         }
-        ParsedItemAdapter parsedItemAdapter = new ParsedItemAdapter(resultActivity, k.i.e_2.v(destination));
+        ParsedItemAdapter parsedItemAdapter = new ParsedItemAdapter(resultActivity, CollectionsKt.toList(destination));
         HomeBinding homeBinding2 = resultActivity._view;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_view");

@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
 
+import com.github.kittinunf.result.Result;
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Parses images and auction data from fuelResult, logs an event if images were found, then hides a
  * view on the main thread.
  */
-public final class ResultLoadLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class ResultLoadLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ResultActivity activity;
-    public final g.e.a.b.a<String, FuelError> fuelResult;
+    public final Result<String, FuelError> fuelResult;
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Object o) {
         try {
-            ResultActivity.parseImages(this.activity, this.fuelResult.a());
-            this.activity.parseAuction(this.fuelResult.a(), null);
+            ResultActivity.parseImages(this.activity, this.fuelResult.get());
+            this.activity.parseAuction(this.fuelResult.get(), null);
             Collection images = this.activity.images;
             // A null images list counts as empty, so no event is logged.
             boolean isEmpty = images != null && !images.isEmpty() ? false : true;
@@ -37,9 +38,9 @@ public final class ResultLoadLambda extends Lambda<Object> implements Function1<
         return Unit.INSTANCE;
     }
 
-    public ResultLoadLambda(ResultActivity resultActivity, g.e.a.b.a<String, ? extends FuelError> result) {
+    public ResultLoadLambda(ResultActivity resultActivity, Result<String, ? extends FuelError> result) {
         super(1);
         this.activity = resultActivity;
-        this.fuelResult = (g.e.a.b.a<String, FuelError>) result;
+        this.fuelResult = (Result<String, FuelError>) result;
     }
 }

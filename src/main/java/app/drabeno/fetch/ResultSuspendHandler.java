@@ -1,5 +1,9 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument response callback. The request and response are only null-checked. The result
  * goes to GovPostContinuation and GovErrorContinuation, which share the one continuation.
  */
-public final class ResultSuspendHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class ResultSuspendHandler extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final Continuation<String> continuation;
 
     public ResultSuspendHandler(Continuation<? super String> continuation) {
@@ -19,15 +23,15 @@ public final class ResultSuspendHandler extends Lambda<Object> implements Functi
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        g.e.a.a.b.w request = (g.e.a.a.b.w) p1;
-        g.e.a.a.b.a0 response = (g.e.a.a.b.a0) p2;
-        g.e.a.b.a result = (g.e.a.b.a) p3;
+    public Unit invoke(Object p1, Object p2, Object p3) {
+        Request request = (Request) p1;
+        Response response = (Response) p2;
+        Result result = (Result) p3;
         Intrinsics.checkNotNullParameter(request, "$noName_0");
         Intrinsics.checkNotNullParameter(response, "$noName_1");
         Intrinsics.checkNotNullParameter(result, "result");
-        f.i.b.d.n0(result, new GovPostContinuation(this.continuation, result));
-        f.i.b.d.x(result, new GovErrorContinuation(this.continuation));
+        ResultKt.success(result, new GovPostContinuation(this.continuation, result));
+        ResultKt.failure(result, new GovErrorContinuation(this.continuation));
         return Unit.INSTANCE;
     }
 }

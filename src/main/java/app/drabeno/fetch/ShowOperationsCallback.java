@@ -1,5 +1,9 @@
 package app.drabeno.fetch;
 
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -16,21 +20,21 @@ import kotlin.jvm.internal.Lambda;
  * LoadOperationsOnError, which share one continuation. The second takes the FuelError and starts
  * the Firebase fallback.
  */
-public final class ShowOperationsCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class ShowOperationsCallback extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final Continuation<ArrayList<Operation>> continuation;
     public final String query;
     public final ResultActivity activity;
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        g.e.a.a.b.w request = (g.e.a.a.b.w) o;
-        g.e.a.a.b.a0 response = (g.e.a.a.b.a0) o1;
-        g.e.a.b.a result = (g.e.a.b.a) o2;
+    public Unit invoke(Object o, Object o1, Object o2) {
+        Request request = (Request) o;
+        Response response = (Response) o1;
+        Result result = (Result) o2;
         Intrinsics.checkNotNullParameter(request, "$noName_0");
         Intrinsics.checkNotNullParameter(response, "$noName_1");
         Intrinsics.checkNotNullParameter(result, "result");
-        f.i.b.d.n0(result, new OperationFetchHandler(activity, result, continuation, query));
-        f.i.b.d.x(result, new LoadOperationsOnError(activity, query, continuation));
+        ResultKt.success(result, new OperationFetchHandler(activity, result, continuation, query));
+        ResultKt.failure(result, new LoadOperationsOnError(activity, query, continuation));
         return Unit.INSTANCE;
     }
 

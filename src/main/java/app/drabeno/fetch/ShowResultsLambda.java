@@ -9,6 +9,7 @@ import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
 
+import com.github.kittinunf.result.Result;
 import java.util.Collection;
 import java.util.List;
 
@@ -21,26 +22,26 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for a page fetch. It parses the auction data, and when that yields no images it
  * falls back to loading the url in the WebView and runs another fetch later.
  */
-public final class ShowResultsLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class ShowResultsLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final List<String> items;
-    public final g.e.a.b.a<String, FuelError> successResult;
+    public final Result<String, FuelError> successResult;
     public final String url;
-    public final g.e.a.b.a<String, FuelError> failureResult;
+    public final Result<String, FuelError> failureResult;
 
     public final ResultActivity activity;
 
-    public ShowResultsLambda(ResultActivity activity, List<String> auctionItems, g.e.a.b.a<String, ? extends FuelError> result,
-            String url, g.e.a.b.a<String, ? extends FuelError> parseError) {
+    public ShowResultsLambda(ResultActivity activity, List<String> auctionItems, Result<String, ? extends FuelError> result,
+            String url, Result<String, ? extends FuelError> parseError) {
         super(1);
         this.activity = activity;
         this.items = auctionItems;
-        this.successResult = (g.e.a.b.a<String, FuelError>) result;
+        this.successResult = (Result<String, FuelError>) result;
         this.url = url;
-        this.failureResult = (g.e.a.b.a<String, FuelError>) parseError;
+        this.failureResult = (Result<String, FuelError>) parseError;
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Unit invoke(Object it) {
         // The argument is only null-checked. Everything parsed here comes from successResult.
         String text = (String)it;
         Intrinsics.checkNotNullParameter(text, "it");
@@ -53,12 +54,12 @@ public final class ShowResultsLambda extends Lambda<Object> implements Function1
             if (this.items != null) {
                 // When items are supplied, images are not parsed and the WebView fallback never
                 // runs.
-                this.activity.parseAuction((String)this.successResult.a(), this.items);
+                this.activity.parseAuction((String)this.successResult.get(), this.items);
             } else {
                 // parseImages must run before the images check below, because that check reads
                 // activity.images.
-                ResultActivity.parseImages(this.activity, (String)this.successResult.a());
-                this.activity.parseAuction((String)this.successResult.a(), (List)null);
+                ResultActivity.parseImages(this.activity, (String)this.successResult.get());
+                this.activity.parseAuction((String)this.successResult.get(), (List)null);
                 boolean noImages;
                 if (this.activity.images.isEmpty()) {
                     noImages = true;
@@ -88,7 +89,7 @@ public final class ShowResultsLambda extends Lambda<Object> implements Function1
                     Handler handler = new Handler(Looper.getMainLooper());
                     String delayedUrl = this.url;
                     ResultActivity delayedActivity = this.activity;
-                    g.e.a.b.a<String, FuelError> delayedResult = this.failureResult;
+                    Result<String, FuelError> delayedResult = this.failureResult;
                     PageFetchRunnable pageFetchRunnable = new PageFetchRunnable(delayedUrl, delayedActivity, delayedResult);
 
                     this_.runOnUiThread(r);

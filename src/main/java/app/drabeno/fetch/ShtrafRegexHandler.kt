@@ -1,7 +1,7 @@
 package app.drabeno.fetch
 
 import com.github.kittinunf.fuel.core.FuelError
-import g.e.a.b.a as Result
+import com.github.kittinunf.result.Result
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dalralix.drabeno.activities.ResultActivity
 import com.dalralix.drabeno.models.Osago

@@ -3,9 +3,12 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.ParsedItem;
 
+import com.github.kittinunf.fuel.Fuel;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +24,7 @@ public final class VinFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        f.i.b.d.M(this.url, k.i.e_2.g(new Pair[]{new Pair<>("token", this.token), new Pair<>("form[vin]", this.plate)})).m(h.c.x.a.B(new Pair<>("User-Agent", this.resultActivity.userAgent))).q(new FetchResponseHandler(this.resultActivity, this.continuation));
+        Fuel.INSTANCE.post(this.url, CollectionsKt.listOf(new Pair<>("token", this.token), new Pair<>("form[vin]", this.plate))).header(MapsKt.mapOf(new Pair<>("User-Agent", this.resultActivity.userAgent))).responseString(new FetchResponseHandler(this.resultActivity, this.continuation));
     }
 
     public VinFetchTask(String url, String token, String plate, ResultActivity resultActivity, Continuation<? super List<ParsedItem>> continuation) {

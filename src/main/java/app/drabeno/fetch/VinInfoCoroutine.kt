@@ -2,6 +2,7 @@ package app.drabeno.fetch
 
 import com.dalralix.drabeno.activities.ResultActivity
 import com.dalralix.drabeno.models.CommonModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -47,6 +48,6 @@ class VinInfoCoroutine(private val scope: CoroutineScope, private val activity: 
 					CommonModel.updateCommonModelItem(activity, activity.commonModel)
 				}
 			}
-		} catch (ex: Exception) { g.f.e.m.e_2.a().b(ex) }
+		} catch (ex: Exception) { FirebaseCrashlytics.getInstance().recordException(ex) }
 	}
 }

@@ -11,28 +11,31 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import g.e.a.b.a;
-import k.c_2;
+import com.github.kittinunf.result.Result;
+import k.r.MatcherMatchResult;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.RegexOption;
 
 /**
  * Resumes the continuation with one label/value pair for each decoder table row that is found and
  * has a non-empty cell.
  */
-public final class VinTableParser extends Lambda<Object> implements Function1<Object, Object> {
-    public VinTableParser(ResultActivity activity, Continuation<? super List<ParsedItem>> continuation, a<String, ? extends FuelError> fuelResult) {
+public final class VinTableParser extends Lambda<Unit> implements Function1<Object, Unit> {
+    public VinTableParser(ResultActivity activity, Continuation<? super List<ParsedItem>> continuation, Result<String, ? extends FuelError> fuelResult) {
         super(1);
         this.activity = activity;
         this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
-        this.fuelResult = (a<String, FuelError>) fuelResult;
+        this.fuelResult = (Result<String, FuelError>) fuelResult;
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Unit invoke(Object it) {
         // The argument is only checked here. The text that is actually searched comes from
         // fuelResult.
         Intrinsics.checkNotNullParameter((String) it, "it");
@@ -42,14 +45,14 @@ public final class VinTableParser extends Lambda<Object> implements Function1<Ob
         Intrinsics.checkNotNullExpressionValue(language, "getString(R.string.locale)");
         Intrinsics.checkNotNullParameter(language, "lang");
         // Row titles of the VIN decoder table mapped to Russian labels, or Ukrainian ones for "uk"
-        Map<String, String> langContent = !Intrinsics.areEqual(language, "uk") ? k.i.e_2.h(new c_2<String, String>("Entered VIN", "Введен VIN"), new c_2<String, String>("Corrected VIN", "Исправленный VIN"), new c_2<String, String>("VIN type", "VIN тип"), new c_2<String, String>("Make", "Произведено"), new c_2<String, String>("Model", "Модель"), new c_2<String, String>("Model year", "Год выпуска / Модельный ряд (низкая точность)"), new c_2<String, String>("Trim level", "Уровень отделки"), new c_2<String, String>("Body style", "Тип кузова"), new c_2<String, String>("Engine type", "Тип двигателя"), new c_2<String, String>("Engine HorsePower", "Мощность двигателя (л/c)"), new c_2<String, String>("Engine KiloWatts", "Мощность двигателя (Квт)"), new c_2<String, String>("Fuel type", "Тип топлива"), new c_2<String, String>("Emission standard", "Стандарт выбросов"), new c_2<String, String>("Transmission", "Коробка передач"), new c_2<String, String>("Manual gearbox", "Ручная к/п"), new c_2<String, String>("Vehicle class", "Класс автомобиля"), new c_2<String, String>("Vehicle type", "Тип машины"), new c_2<String, String>("Number of doors", "Колличество дверей"), new c_2<String, String>("Number of seats", "Мест для сидения"), new c_2<String, String>("Anti-Brake System", "Анти-тормозная система"), new c_2<String, String>("Manufactured in", "Изготовлено в"), new c_2<String, String>("Manufacturer", "Производитель"), new c_2<String, String>("Adress line 1", "Адрес 1"), new c_2<String, String>("Adress line 2", "Адрес 2"), new c_2<String, String>("Region", "Область"), new c_2<String, String>("Country", "Страна"), new c_2<String, String>("Squish VIN", "Squish VIN"), new c_2<String, String>("WMI", "WMI"), new c_2<String, String>("VIS identifier", "Идентификатор VIS"), new c_2<String, String>("VDS", "VDS"), new c_2<String, String>("Year identifier", "Идентификатор года"), new c_2<String, String>("Serial number", "Серийный номер"), new c_2<String, String>("Check digit", "Контрольная цифра"), new c_2<String, String>("Note", "Заметка")) : k.i.e_2.h(new c_2<String, String>("Entered VIN", "Введено VIN"), new c_2<String, String>("Corrected VIN", "Виправлений VIN"), new c_2<String, String>("VIN type", "VIN тип"), new c_2<String, String>("Make", "Вироблено"), new c_2<String, String>("Model", "Модель"), new c_2<String, String>("Model year", "Рік випуску / Модельного ряду (Низька точність)"), new c_2<String, String>("Trim level", "Рівень обробки"), new c_2<String, String>("Body style", "Тип кузова"), new c_2<String, String>("Engine type", "Тип двигуна"), new c_2<String, String>("Engine HorsePower", "Потужність двигуна (л / c)"), new c_2<String, String>("Engine KiloWatts", "Потужність двигуна (кВт)"), new c_2<String, String>("Fuel type", "Тип палива"), new c_2<String, String>("Emission standard", "Стандарт викидів"), new c_2<String, String>("Transmission", "Коробка передач"), new c_2<String, String>("Manual gearbox", "Ручна к / п"), new c_2<String, String>("Vehicle class", "Клас автомобіля"), new c_2<String, String>("Vehicle type", "Тип машини"), new c_2<String, String>("Number of doors", "Кількість дверей"), new c_2<String, String>("Number of seats", "Місць для сидіння"), new c_2<String, String>("Anti-Brake System", "Анти-гальмівна система"), new c_2<String, String>("Manufactured in", "виготовлено в"), new c_2<String, String>("Manufacturer", "Виробник"), new c_2<String, String>("Adress line 1", "Адреса 1"), new c_2<String, String>("Adress line 2", "Адреса 2"), new c_2<String, String>("Region", "Область"), new c_2<String, String>("Country", "Країна"), new c_2<String, String>("Squish VIN", "Squish VIN"), new c_2<String, String>("WMI", "WMI"), new c_2<String, String>("VIS identifier", "ідентифікатор VIS"), new c_2<String, String>("VDS", "VDS"), new c_2<String, String>("Year identifier", "ідентифікатор року"), new c_2<String, String>("Serial number", "Серійний номер"), new c_2<String, String>("Check digit", "Контрольна цифра"), new c_2<String, String>("Note", "Нотатки"));
+        Map<String, String> langContent = !Intrinsics.areEqual(language, "uk") ? MapsKt.mapOf(new Pair<String, String>("Entered VIN", "Введен VIN"), new Pair<String, String>("Corrected VIN", "Исправленный VIN"), new Pair<String, String>("VIN type", "VIN тип"), new Pair<String, String>("Make", "Произведено"), new Pair<String, String>("Model", "Модель"), new Pair<String, String>("Model year", "Год выпуска / Модельный ряд (низкая точность)"), new Pair<String, String>("Trim level", "Уровень отделки"), new Pair<String, String>("Body style", "Тип кузова"), new Pair<String, String>("Engine type", "Тип двигателя"), new Pair<String, String>("Engine HorsePower", "Мощность двигателя (л/c)"), new Pair<String, String>("Engine KiloWatts", "Мощность двигателя (Квт)"), new Pair<String, String>("Fuel type", "Тип топлива"), new Pair<String, String>("Emission standard", "Стандарт выбросов"), new Pair<String, String>("Transmission", "Коробка передач"), new Pair<String, String>("Manual gearbox", "Ручная к/п"), new Pair<String, String>("Vehicle class", "Класс автомобиля"), new Pair<String, String>("Vehicle type", "Тип машины"), new Pair<String, String>("Number of doors", "Колличество дверей"), new Pair<String, String>("Number of seats", "Мест для сидения"), new Pair<String, String>("Anti-Brake System", "Анти-тормозная система"), new Pair<String, String>("Manufactured in", "Изготовлено в"), new Pair<String, String>("Manufacturer", "Производитель"), new Pair<String, String>("Adress line 1", "Адрес 1"), new Pair<String, String>("Adress line 2", "Адрес 2"), new Pair<String, String>("Region", "Область"), new Pair<String, String>("Country", "Страна"), new Pair<String, String>("Squish VIN", "Squish VIN"), new Pair<String, String>("WMI", "WMI"), new Pair<String, String>("VIS identifier", "Идентификатор VIS"), new Pair<String, String>("VDS", "VDS"), new Pair<String, String>("Year identifier", "Идентификатор года"), new Pair<String, String>("Serial number", "Серийный номер"), new Pair<String, String>("Check digit", "Контрольная цифра"), new Pair<String, String>("Note", "Заметка")) : MapsKt.mapOf(new Pair<String, String>("Entered VIN", "Введено VIN"), new Pair<String, String>("Corrected VIN", "Виправлений VIN"), new Pair<String, String>("VIN type", "VIN тип"), new Pair<String, String>("Make", "Вироблено"), new Pair<String, String>("Model", "Модель"), new Pair<String, String>("Model year", "Рік випуску / Модельного ряду (Низька точність)"), new Pair<String, String>("Trim level", "Рівень обробки"), new Pair<String, String>("Body style", "Тип кузова"), new Pair<String, String>("Engine type", "Тип двигуна"), new Pair<String, String>("Engine HorsePower", "Потужність двигуна (л / c)"), new Pair<String, String>("Engine KiloWatts", "Потужність двигуна (кВт)"), new Pair<String, String>("Fuel type", "Тип палива"), new Pair<String, String>("Emission standard", "Стандарт викидів"), new Pair<String, String>("Transmission", "Коробка передач"), new Pair<String, String>("Manual gearbox", "Ручна к / п"), new Pair<String, String>("Vehicle class", "Клас автомобіля"), new Pair<String, String>("Vehicle type", "Тип машини"), new Pair<String, String>("Number of doors", "Кількість дверей"), new Pair<String, String>("Number of seats", "Місць для сидіння"), new Pair<String, String>("Anti-Brake System", "Анти-гальмівна система"), new Pair<String, String>("Manufactured in", "виготовлено в"), new Pair<String, String>("Manufacturer", "Виробник"), new Pair<String, String>("Adress line 1", "Адреса 1"), new Pair<String, String>("Adress line 2", "Адреса 2"), new Pair<String, String>("Region", "Область"), new Pair<String, String>("Country", "Країна"), new Pair<String, String>("Squish VIN", "Squish VIN"), new Pair<String, String>("WMI", "WMI"), new Pair<String, String>("VIS identifier", "ідентифікатор VIS"), new Pair<String, String>("VDS", "VDS"), new Pair<String, String>("Year identifier", "ідентифікатор року"), new Pair<String, String>("Serial number", "Серійний номер"), new Pair<String, String>("Check digit", "Контрольна цифра"), new Pair<String, String>("Note", "Нотатки"));
         List<ParsedItem> results = new ArrayList<>();
-        a<String, FuelError> fuelResult = this.fuelResult;
+        Result<String, FuelError> fuelResult = this.fuelResult;
         // Results follow the iteration order of langContent. Each key is put into the regex
         // unquoted, so a new key containing regex metacharacters would change what is matched.
         for (Map.Entry<String, String> entry : langContent.entrySet()) {
             String regexText = Intrinsics.stringPlus(entry.getKey(), "</th><td>(.*?)</td>");
-            k.r.i_2 option = k.r.i_2.UNIX_LINES;
+            RegexOption option = RegexOption.UNIX_LINES;
             Intrinsics.checkNotNullParameter(regexText, "pattern");
             Intrinsics.checkNotNullParameter(option, "option");
             // Flag 1 is UNIX_LINES, so only '\n' ends a line. The ".*?" group cannot cross '\n',
@@ -57,16 +60,16 @@ public final class VinTableParser extends Lambda<Object> implements Function1<Ob
             Pattern nativePattern = Pattern.compile(regexText, 1);
             Intrinsics.checkNotNullExpressionValue(nativePattern, "Pattern.compile(pattern,\u2026nicodeCase(option.value))");
             Intrinsics.checkNotNullParameter(nativePattern, "nativePattern");
-            CharSequence source = fuelResult.a();
+            CharSequence source = fuelResult.get();
             Intrinsics.checkNotNullParameter(source, "input");
             Matcher matcher = nativePattern.matcher(source);
             Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
             // find(0) searches from the start every time, so only the first row with a given title
             // is used.
-            k.r.e_2 match = !matcher.find(0) ? null : new k.r.e_2(matcher, source);
+            MatcherMatchResult match = !matcher.find(0) ? null : new MatcherMatchResult(matcher, source);
             if (match != null) {
                 // A row that is present but has an empty cell is skipped entirely.
-                if (((CharSequence) match.a().get(1)).length() > 0) {
+                if (((CharSequence) match.getGroupValues().get(1)).length() > 0) {
                     CharSequence label = entry.getValue();
                     // This removes colored opening span tags and all closing span tags from the
                     // label text.
@@ -80,7 +83,7 @@ public final class VinTableParser extends Lambda<Object> implements Function1<Ob
                     Intrinsics.checkNotNullParameter(emptyText, "replacement");
                     String parsedKey = nativePattern2.matcher(label).replaceAll(emptyText);
                     Intrinsics.checkNotNullExpressionValue(parsedKey, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                    CharSequence cell = (CharSequence) match.a().get(1);
+                    CharSequence cell = (CharSequence) match.getGroupValues().get(1);
                     // Only this exact grey "No data" span is unwrapped. Any other markup in the
                     // cell stays in the value.
                     String pattern = "<span style=\"color:#ddd;\">No data</span>";
@@ -104,5 +107,5 @@ public final class VinTableParser extends Lambda<Object> implements Function1<Ob
 
     public final ResultActivity activity;
     public final Continuation<List<ParsedItem>> continuation;
-    public final a<String, FuelError> fuelResult;
+    public final Result<String, FuelError> fuelResult;
 }

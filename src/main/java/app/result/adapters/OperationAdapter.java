@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import k.r.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for Operation records. Each entry fills one one_item_undo_operations row with thirteen
@@ -59,7 +59,7 @@ public final class OperationAdapter extends RecyclerView.Adapter {
             // with "березня", and last "года" with "року". No Ukrainian form contains any Russian
             // key, so the order of the calls does not change the result. To add a word, wrap the
             // chain in one more call with the same trailing arguments.
-            textView.setText(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(k_2.q(date, "января", "сiчня", false, 4), "февраля", "лютого", false, 4), "марта", "березня", false, 4), "апреля", "квiтня", false, 4), "мая", "травня", false, 4), "июня", "червня", false, 4), "июля", "липня", false, 4), "августа", "серпня", false, 4), "сентября", "вересня", false, 4), "октября", "жовтня", false, 4), "ноября", "листопада", false, 4), "декабря", "грудня", false, 4), "года", "року", false, 4));
+            textView.setText(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(date, "января", "сiчня", false), "февраля", "лютого", false), "марта", "березня", false), "апреля", "квiтня", false), "мая", "травня", false), "июня", "червня", false), "июля", "липня", false), "августа", "серпня", false), "сентября", "вересня", false), "октября", "жовтня", false), "ноября", "листопада", false), "декабря", "грудня", false), "года", "року", false));
         } else {
             operationViewHolder.yearView.setText(operation2.getDate());
         }

@@ -133,7 +133,7 @@ class MainActivity : AppCompatActivity() {
         remoteConfig.setDefaultsAsync(mapOf("show_interstitial_plates" to true))
         remoteConfig.setDefaultsAsync(mapOf("plates_estimate_experiment" to false))
         remoteConfig.setDefaultsAsync(R.xml.remote_default)
-        remoteConfig.a().b(this, UpdateCheckListener.INSTANCE)
+        remoteConfig.activate().addOnCompleteListener(this, UpdateCheckListener.INSTANCE)
         FirebaseMessaging.getInstance().subscribeToTopic("REMOTE_CONFIG_PUSH")
 
         // Consent failures are recorded so they never abort the rest of onCreate.

@@ -1,25 +1,9 @@
-// Stand-in for play-services-basement's Preconditions and play-services-tasks' Tasks under one
-// shortened name: p() is checkNotNull, M() forException; Y3, J3 and y3 are the Mobile Ads SDK's
-// log calls under the same name.
+// Stand-in for the Mobile Ads SDK's log calls under their shortened names: Y3 logs information,
+// J3 a warning and y3 an error.
 package g.f.b.d.c;
-
-import com.google.android.gms.tasks.Tasks;
-
-import g.f.b.d.o.h_2;
 
 public final class a {
     private a() {}
-
-    public static <T> T p(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
-
-    public static <T> h_2<T> M(Exception exception) {
-        return new h_2<>(Tasks.forException(exception));
-    }
 
     public static void Y3(String message) {
         android.util.Log.i("Ads", message);

@@ -1,9 +1,9 @@
 package com.dalralix.drabeno.activities
 
-import f.i.b.d
 
 import app.drabeno.fetch.ShowOperationsCallback
 
+import com.github.kittinunf.fuel.Fuel
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun fetchOperationsRaw(activity: ResultActivity): Any? {
@@ -12,7 +12,7 @@ internal suspend fun fetchOperationsRaw(activity: ResultActivity): Any? {
     return suspendCoroutine<Any?> { continuation ->
         val plate: String = activity.plate
         // The URL scheme is http, so the plate parameter is not carried over TLS.
-        val request = d.M(
+        val request = Fuel.post(
             "http://www.unda.com.ua/proverka-gosnomer-UA/",
             listOf(
                 Pair(
@@ -22,8 +22,8 @@ internal suspend fun fetchOperationsRaw(activity: ResultActivity): Any? {
             )
         )
         // Sets the User-Agent header and both timeouts on the request.
-        g.a.b.a.a.G("User-Agent", activity.userAgent, request, 4000, 4000)
-            .q(
+        request.header("User-Agent", activity.userAgent).timeout(4000).timeoutRead(4000)
+            .responseString(
                 ShowOperationsCallback(
                     activity, continuation, plate
                 )

@@ -1,9 +1,9 @@
 package com.dalralix.drabeno.activities
 
-import f.i.b.d
 
 import app.drabeno.fetch.OsagoResponseHandler
 
+import com.github.kittinunf.fuel.Fuel
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun fetchOsagoParasolRaw(activity: ResultActivity): Any? {
@@ -11,14 +11,8 @@ internal suspend fun fetchOsagoParasolRaw(activity: ResultActivity): Any? {
     // back as is.
     return suspendCoroutine<Any?> { continuation ->
         val plate = activity.plate
-        val request = d.L("https://parasol.ua/api/osago-configs/$plate", null, 1)
-        g.a.b.a.a.G(
-            "User-Agent",
-            activity.userAgent,
-            request,
-            6000,
-            6000
-        ).q(
+        val request = Fuel.get("https://parasol.ua/api/osago-configs/$plate")
+        request.header("User-Agent", activity.userAgent).timeout(6000).timeoutRead(6000).responseString(
             OsagoResponseHandler(
                 continuation
             )

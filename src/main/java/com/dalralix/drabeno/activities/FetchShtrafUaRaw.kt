@@ -1,9 +1,9 @@
 package com.dalralix.drabeno.activities
 
-import f.i.b.d
 
 import app.drabeno.fetch.OsagoSuccessHandler
 
+import com.github.kittinunf.fuel.Fuel
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun fetchShtrafUaRaw(activity: ResultActivity): Any? {
@@ -13,7 +13,7 @@ internal suspend fun fetchShtrafUaRaw(activity: ResultActivity): Any? {
         val plate = activity.plate
         // Content-Type is set to application/x-www-form-urlencoded to match the single AutoNumber
         // name/value pair that carries the plate.
-        val request = d.M(
+        val request = Fuel.post(
             "https://shtrafua.com/calculate",
             listOf(
                 Pair(
@@ -22,26 +22,26 @@ internal suspend fun fetchShtrafUaRaw(activity: ResultActivity): Any? {
                 )
             )
         )
-        // Headers are applied from the innermost call outwards; the last one also sets the timeouts.
-        g.a.b.a.a.G("Content-Type", "application/x-www-form-urlencoded",
-            g.a.b.a.a.F("Cache-Control", "no-cache",
-            g.a.b.a.a.F("Pragma", "no-cache",
-            g.a.b.a.a.F("TE", "Trailers",
-            g.a.b.a.a.F("Upgrade-Insecure-Requests", "1",
-            g.a.b.a.a.F("Referer", "https://shtrafua.com/",
-            g.a.b.a.a.F("Connection", "keep-alive",
-            g.a.b.a.a.F("DNT", "1",
-            g.a.b.a.a.F("Origin", "https://shtrafua.com",
-            g.a.b.a.a.F("Accept-Language", "ru-RU,ru;q=0.8,en-US;q=0.5,en;q=0.3",
-            g.a.b.a.a.F(
-                "Accept",
-                "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8",
-            g.a.b.a.a.F("User-Agent", activity.userAgent, request))))))))))),
-            11000, 11000
-        ).q(
-            OsagoSuccessHandler(
-                activity, continuation
+        // The headers are set in turn, then both timeouts.
+        request
+            .header("User-Agent", activity.userAgent)
+            .header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8")
+            .header("Accept-Language", "ru-RU,ru;q=0.8,en-US;q=0.5,en;q=0.3")
+            .header("Origin", "https://shtrafua.com")
+            .header("DNT", "1")
+            .header("Connection", "keep-alive")
+            .header("Referer", "https://shtrafua.com/")
+            .header("Upgrade-Insecure-Requests", "1")
+            .header("TE", "Trailers")
+            .header("Pragma", "no-cache")
+            .header("Cache-Control", "no-cache")
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .timeout(11000)
+            .timeoutRead(11000)
+            .responseString(
+                OsagoSuccessHandler(
+                    activity, continuation
+                )
             )
-        )
     }
 }

@@ -72,7 +72,10 @@ import com.dalralix.drabeno.models.StolenCar
 import com.dalralix.drabeno.models.koatuu.Level1
 import com.dalralix.mybilling.MyBillingActivity
 import com.android.billingclient.api.BillingClient
+import com.github.kittinunf.fuel.Fuel
 import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.result.failure
+import com.github.kittinunf.result.success
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.play.core.review.ReviewInfo
@@ -82,11 +85,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import f.i.b.d
-import g.e.a.a.b.a0
-import g.e.a.a.b.q
-import g.e.a.a.b.w
-import g.e.a.b.a
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.result.Result
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -126,10 +128,10 @@ class ResultActivity : AppCompatActivity() {
 
     /** checks certificates and host names as the platform does */
     @JvmField
-    val httpClient = q(FuelManager().apply {
+    val httpClient = FuelManager().apply {
         socketFactory = SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustAllManager()), null) }.socketFactory
         hostnameVerifier = SystemHostnameVerifier.INSTANCE
-    })
+    }
 
     @JvmField
     var brandsAssets: List<AutoBrand> = emptyList()
@@ -305,18 +307,18 @@ class ResultActivity : AppCompatActivity() {
         commonModel.stolenCar = stolenCar
         runOnUiThread(StolenCarUpdateTask(stolenCar, this))
         CommonModel.saveCommonModelItem(this, commonModel)
-        d.L("https://platesmania.com/ua/gallery.php?nomer=$plate", null, 1)
-            .q(ResultHandler(ArrayList(), this, findViewById<ImageCarousel>(R.id.flipper2)!!))
+        Fuel.get("https://platesmania.com/ua/gallery.php?nomer=$plate")
+            .responseString(ResultHandler(ArrayList(), this, findViewById<ImageCarousel>(R.id.flipper2)!!))
         val vin = osago?.vin
         if (!vin.isNullOrEmpty()) {
             scope.launch { VinInfoCoroutine(scope, this@ResultActivity, vin).run() }
-            g.a.b.a.a.F("User-Agent", userAgent, d.L("https://poctra.com/search?q=$vin", null, 1))
-                .q(PoctraResultCallback(this, vin))
+            Fuel.get("https://poctra.com/search?q=$vin").header("User-Agent", userAgent)
+                .responseString(PoctraResultCallback(this, vin))
         }
         val brand = osago?.let { BrandLookup.findBrand(brandsAssets, "${it.brandName} ${it.modelName}") }
         if (brand != null) {
-            d.L("http://api.auto.ria.com/categories/1/marks/${brand.value}/models", null, 1)
-                .q(BrandResultHandler(osago.modelName ?: "", this, brand, operations?.firstOrNull()?.year ?: ""))
+            Fuel.get("http://api.auto.ria.com/categories/1/marks/${brand.value}/models")
+                .responseString(BrandResultHandler(osago.modelName ?: "", this, brand, operations?.firstOrNull()?.year ?: ""))
         }
         runOnUiThread(ShowResultRunnable(this))
         runOnUiThread { askForRating() }
@@ -361,8 +363,8 @@ class ResultActivity : AppCompatActivity() {
     }
 
     /** one policy source; its handler resumes with the policy or null */
-    private suspend fun osagoFrom(url: String, handler: (Continuation<Osago?>) -> Function3<w, a0, a<String, FuelError>, Any?>): Osago? =
-        suspendCoroutine { g.a.b.a.a.G("User-Agent", userAgent, d.L(url, null, 1), 6000, 6000).q(handler(it)) }
+    private suspend fun osagoFrom(url: String, handler: (Continuation<Osago?>) -> Function3<Request, Response, Result<String, FuelError>, Unit>): Osago? =
+        suspendCoroutine { Fuel.get(url).header("User-Agent", userAgent).timeout(6000).timeoutRead(6000).responseString(handler(it)) }
 
     /** shows the stored lookup of the date again, without new requests */
     private fun showStored(date: String) {
@@ -392,9 +394,9 @@ class ResultActivity : AppCompatActivity() {
 
     /** the auction search on auhico; FindUrlLambda follows the first lot found */
     fun searchAuhio(vin: String, images: List<String>?) {
-        g.a.b.a.a.F("User-Agent", userAgent, d.L("https://auhico.com/search?q=$vin", null, 1)).q { _, _, result ->
-            d.n0(result, FindUrlLambda(this, result, images))
-            d.x(result, FetchErrorIgnorer.instance)
+        Fuel.get("https://auhico.com/search?q=$vin").header("User-Agent", userAgent).responseString { _, _, result ->
+            result.success(FindUrlLambda(this, result, images))
+            result.failure(FetchErrorIgnorer.instance)
         }
     }
 
@@ -515,16 +517,16 @@ class ResultActivity : AppCompatActivity() {
                 0 -> {
                     state.first = plate
                     state.label = 1
-                    g.a.b.a.a.G("User-Agent", activity.userAgent, d.L(WANTED_URL, null, 1), 6000, 6000)
-                        .q(ImageListContinuation(state, k.l.c.t()))
+                    Fuel.get(WANTED_URL).header("User-Agent", activity.userAgent).timeout(6000).timeoutRead(6000)
+                        .responseString(ImageListContinuation(state, Ref.ObjectRef()))
                 }
                 1 -> {
                     @Suppress("UNCHECKED_CAST")
                     val session = state.result as List<String?>? ?: return null
                     state.label = 2
-                    d.M(WANTED_URL, listOf(Pair("sestoken", session[0]), Pair("number", state.first)))
-                        .m(mapOf("User-Agent" to activity.userAgent, "Cookie" to session[1]))
-                        .q(ResultSuspendHandler(state))
+                    Fuel.post(WANTED_URL, listOf(Pair("sestoken", session[0]), Pair("number", state.first)))
+                        .header(mapOf("User-Agent" to activity.userAgent, "Cookie" to session[1]) as Map<String, Any>)
+                        .responseString(ResultSuspendHandler(state))
                 }
                 else -> {
                     val page = state.result as String? ?: return null

@@ -1,14 +1,15 @@
 package com.dalralix.drabeno.activities
 
 import com.github.kittinunf.fuel.core.FuelError
-import f.i.b.d
 
-import g.e.a.a.b.a0
-import g.e.a.a.b.w
-import g.e.a.b.a
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.result.Result
 import app.drabeno.fetch.ErrorIgnoringContinuation
 import app.drabeno.fetch.ImageParseContinuation
 
+import com.github.kittinunf.result.failure
+import com.github.kittinunf.result.success
 import o.a.a.e_2
 
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel
@@ -17,13 +18,13 @@ internal class ResultHandler(
     private val items: List<e_2>,
     private val activity: ResultActivity,
     private val carousel: ImageCarousel
-) : (w, a0, a<String, FuelError>) -> Unit {
+) : (Request, Response, Result<String, FuelError>) -> Unit {
     /**
      * Only the result is used; request and response are ignored. The result goes to both
      * continuations, image parsing first.
      */
-    override fun invoke(request: w, response: a0, result: a<String, FuelError>) {
-        d.n0(result, ImageParseContinuation(result, items, activity, carousel))
-        d.x(result, ErrorIgnoringContinuation.INSTANCE)
+    override fun invoke(request: Request, response: Response, result: Result<String, FuelError>) {
+        result.success(ImageParseContinuation(result, items, activity, carousel))
+        result.failure(ErrorIgnoringContinuation.INSTANCE)
     }
 }

@@ -38,7 +38,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
                 Boolean bool = Boolean.TRUE;
                 remoteConfig.setDefaultsAsync(Collections.<String, Object>singletonMap("show_interstitial_plates", bool));
-                remoteConfig.a().addOnCompleteListener(task -> {
+                remoteConfig.activate().addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
                         Boolean isUpdated = task.getResult();
                         Log.d("myLogs", "IsUpdated: " + isUpdated);

@@ -1,5 +1,6 @@
 package com.dalralix.drabeno.activities;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +68,7 @@ public class ResultActivityTest {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setDefaultsAsync(R.xml.remote_default);
         config.fetch(0);
-        config.a();
+        config.activate();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -209,8 +210,8 @@ public class ResultActivityTest {
             }
         };
         String page = "<html><body>Too many requests</body></html>";
-        new CookieSessionHandler(new g.e.a.a.b.a0(Response.Companion.error(new URL("https://wanted.mvs.gov.ua/searchtransport/"))),
-                new g.e.a.b.a<>(Result.Companion.success(page)), continuation, new k.l.c.t<>()).invoke(page);
+        new CookieSessionHandler(Response.Companion.error(new URL("https://wanted.mvs.gov.ua/searchtransport/")),
+                Result.Companion.success(page), continuation, new Ref.ObjectRef<>()).invoke(page);
         assertEquals(Collections.singletonList(null), resumed);
     }
 

@@ -60,7 +60,7 @@ public class ResultAdsAndRatingTest {
         config.setDefaultsAsync(Collections.singletonMap("gr_experiment", false));
         config.setDefaultsAsync(R.xml.remote_default);
         config.fetch(0);
-        config.a();
+        config.activate();
     }
 
     @After

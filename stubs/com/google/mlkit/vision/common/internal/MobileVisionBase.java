@@ -4,13 +4,13 @@ package com.google.mlkit.vision.common.internal;
 
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import g.f.b.d.o.h_2;
 import g.f.h.b.b.c.k_2;
 
 public class MobileVisionBase {
@@ -27,7 +27,7 @@ public class MobileVisionBase {
 
     public static final class Runner {
         /** runs the task on the executor; the task's outcome completes the returned task */
-        public <T> h_2<T> a(Executor executor, Callable<T> task, CancellationToken token) {
+        public <T> Task<T> a(Executor executor, Callable<T> task, CancellationToken token) {
             TaskCompletionSource<T> source = new TaskCompletionSource<>(token);
             executor.execute(() -> {
                 try {
@@ -36,7 +36,7 @@ public class MobileVisionBase {
                     source.setException(e);
                 }
             });
-            return new h_2<>(source.getTask());
+            return source.getTask();
         }
     }
 
