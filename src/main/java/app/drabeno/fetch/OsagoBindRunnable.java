@@ -7,6 +7,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.karumi.dexter.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Osago;
@@ -63,7 +65,7 @@ public final class OsagoBindRunnable implements Runnable {
                     }
                     g.e.b.a.d loader = g.e.b.a.d.a;
                     Objects.requireNonNull(loader);
-                    g.e.b.a.b request = ((g.e.b.a.c_2) g.b.a.c_2.d(resultActivity)).a(PictureDrawable.class).K(g.b.a.l.m.k_2.b);
+                    g.e.b.a.b request = ((g.e.b.a.c_2) g.b.a.c_2.d(resultActivity)).a(PictureDrawable.class).K(DiskCacheStrategy.NONE);
                     g.e.b.a.h_2 layerSetter = new g.e.b.a.h_2();
                     request.L = null;
                     request.w(layerSetter);
@@ -82,7 +84,7 @@ public final class OsagoBindRunnable implements Runnable {
             }
         } catch (Exception e) {
             // Any logo failure is caught here, so the title, VIN and card below still get bound.
-            g.f.e.m.e_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         TextView titleView = resultActivity._view.titleFour;

@@ -1,8 +1,10 @@
 package app.drabeno.fetch;
 
+import android.content.DialogInterface;
 import android.util.TypedValue;
 import android.widget.Button;
 
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -24,7 +26,7 @@ public final class ShowRateDialogTask implements Runnable {
     ResultActivity activity = this.activity;
     int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
-    f.b.c.g_2.a builder = new f.b.c.g_2.a(activity, R.style.MyDialog);
+    AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.MyDialog);
 
     String title = activity.getString(R.string.gr_title);
     builder.setTitle(title);
@@ -38,16 +40,15 @@ public final class ShowRateDialogTask implements Runnable {
     builder.setNegativeButton(label, laterListener);
     // Showing a dialog on a finishing activity can fail with a window error.
     if (!activity.isFinishing()) {
-      f.b.c.g_2 dialog = builder.a();
+      AlertDialog dialog = builder.create();
       dialog.show();
       TypedValue typedValue = new TypedValue();
-      activity.getTheme().resolveAttribute(com.karumi.dexter.R.attr.colorSecondary, typedValue, true);
+      activity.getTheme().resolveAttribute(com.google.android.material.R.attr.colorSecondary, typedValue, true);
       int color = typedValue.data;
-      // Buttons exist only after show(), so they are colored here. -2 is the negative button, -1
-      // the positive.
-      Button negativeButton = dialog.c(-2);
+      // Buttons exist only after show(), so they are colored here.
+      Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
       negativeButton.setTextColor(color);
-      Button positiveButton = dialog.c(-1);
+      Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
       positiveButton.setTextColor(color);
     }
   }
