@@ -2,13 +2,15 @@ package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that only logs "gr_experiment_request" on the activity. Its argument is null-checked
  * and otherwise unused.
  */
-public final class GrExperimentListener implements g.f.b.f.a.h.a {
+public final class GrExperimentListener implements OnCompleteListener<Void> {
     public final ResultActivity activity;
 
     public GrExperimentListener(ResultActivity resultActivity) {
@@ -16,7 +18,7 @@ public final class GrExperimentListener implements g.f.b.f.a.h.a {
     }
 
     @Override
-    public final void a(g.f.b.f.a.h.p_2 it) {
+    public final void onComplete(Task<Void> it) {
         ResultActivity resultActivity = this.activity;
         int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");

@@ -1,15 +1,16 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.google.android.play.core.tasks.OnFailureListener;
 
 /**
  * Failure callback. The exception is dropped and only a "gr_error" event is logged.
  */
-public final class ReviewErrorListener implements g.f.b.f.a.h.b {
+public final class ReviewErrorListener implements OnFailureListener {
     public final ResultActivity activity;
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         ResultActivity resultActivity = this.activity;
         ResultActivity.logEvent$default(resultActivity, "gr_error", null, 2);
     }

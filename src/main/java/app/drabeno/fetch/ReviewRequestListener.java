@@ -2,19 +2,21 @@ package app.drabeno.fetch;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Completion callback. On success the ReviewInfo is kept on the activity. On failure
  * "gr_request_error" is logged and reviewInfo is left unchanged.
  */
-public final class ReviewRequestListener implements g.f.b.f.a.h.a {
+public final class ReviewRequestListener implements OnCompleteListener<ReviewInfo> {
     public final ResultActivity activity;
 
     @Override
-    public final void a(g.f.b.f.a.h.p_2 request) {
+    public final void onComplete(Task<ReviewInfo> request) {
         ResultActivity resultActivity = this.activity;
-        if (request.f()) {
-            resultActivity.reviewInfo = (ReviewInfo) request.e();
+        if (request.isSuccessful()) {
+            resultActivity.reviewInfo = request.getResult();
         } else {
             ResultActivity.logEvent$default(resultActivity, "gr_request_error", null, 2);
         }

@@ -232,7 +232,7 @@ class ResultActivity : AppCompatActivity() {
         dateExtra = intent.getCharSequenceExtra("date")?.toString()
         GoogleProgressBar.Companion(null).start(_view.loadingState.progressBar, _view.loadingState.googleProgress, _view.loadingState.tvLoading, this).visible()
         timer.scheduleAtFixedRate(DelayedPostTask(Handler(Looper.getMainLooper()), this), 1000, 1000)
-        ReviewManagerFactory.create(this).requestReviewFlow().a(ReviewRequestListener(this))
+        ReviewManagerFactory.create(this).requestReviewFlow().addOnCompleteListener(ReviewRequestListener(this))
         val date = dateExtra
         if (date != null) {
             showStored(date)
@@ -347,7 +347,7 @@ class ResultActivity : AppCompatActivity() {
     fun requestReview() {
         val info = reviewInfo ?: return
         ReviewManagerFactory.create(this).launchReviewFlow(this, info)
-            .a(GrExperimentListener(this)).b(ReviewErrorListener(this))
+            .addOnCompleteListener(GrExperimentListener(this)).addOnFailureListener(ReviewErrorListener(this))
     }
 
     /** the native ads and the interstitial, on a personalized request */

@@ -2,17 +2,19 @@
 // launched, ends as the real one does when the card is not shown.
 package com.google.android.play.core.review;
 
+import com.google.android.play.core.tasks.Task;
+
 import android.app.Activity;
 
 public final class ReviewManager {
     ReviewManager() {
     }
 
-    public g.f.b.f.a.h.p_2<ReviewInfo> requestReviewFlow() {
-        return g.f.b.f.a.h.p_2.done(new ReviewInfo());
+    public Task<ReviewInfo> requestReviewFlow() {
+        return Task.done(new ReviewInfo());
     }
 
-    public g.f.b.f.a.h.p_2<Void> launchReviewFlow(Activity activity, ReviewInfo info) {
-        return g.f.b.f.a.h.p_2.done(null);
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo info) {
+        return Task.done(null);
     }
 }
