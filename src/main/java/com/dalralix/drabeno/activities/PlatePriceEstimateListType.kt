@@ -2,7 +2,7 @@ package com.dalralix.drabeno.activities
 
 import com.dalralix.drabeno.models.PlatePriceEstimate
 
-import g.f.f.s.a as TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing records List<PlatePriceEstimate?> as a supertype argument, which survives type

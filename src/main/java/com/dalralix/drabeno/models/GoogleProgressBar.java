@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.dalralix.drabeno.R;
 
-import g.g.a.a.a.a;
+import com.jpardogo.android.googleprogressbar.library.ChromeFloatingCirclesDrawable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -166,7 +166,7 @@ public final class GoogleProgressBar {
             // The drawable receives the colours in this order: primary, button normal, search URL
             // text, accent.
             int[] colorsArray = new int[]{colorPrimary, colorNormal, colorSearch, colorAccent};
-            a googleProgressBar = new a(colorsArray);
+            ChromeFloatingCirclesDrawable googleProgressBar = new ChromeFloatingCirclesDrawable(colorsArray);
             pb.setIndeterminateDrawable(googleProgressBar);
 
             pb.buildLayer();
