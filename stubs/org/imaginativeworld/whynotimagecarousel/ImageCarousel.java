@@ -1,5 +1,5 @@
 // Stand-in for the whynotimagecarousel ImageCarousel (not served): a plain view that the layouts
-// can hold; k() (setData) keeps the items it is given, names them and shows their pictures side by
+// can hold; setData keeps the items it is given, names them and shows their pictures side by
 // side, each loaded by Glide while the view's screen is there (Glide refuses a destroyed one).
 package org.imaginativeworld.whynotimagecarousel;
 
@@ -15,10 +15,10 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a.e_2;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 public class ImageCarousel extends LinearLayout {
-    public final List<e_2> data = new ArrayList<>();
+    public final List<CarouselItem> data = new ArrayList<>();
 
     public final LinearLayout photos;
 
@@ -33,15 +33,14 @@ public class ImageCarousel extends LinearLayout {
         addView(photos, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
     }
 
-    /** setData(items) */
-    public void k(List<e_2> items) {
+    public void setData(List<CarouselItem> items) {
         data.clear();
         data.addAll(items);
         label.setText(items.isEmpty() ? "" : items.size() + " × " + items.get(0).caption);
         photos.removeAllViews();
         Context screen = getContext();
         boolean gone = screen instanceof Activity && (((Activity) screen).isFinishing() || ((Activity) screen).isDestroyed());
-        for (e_2 item : items) {
+        for (CarouselItem item : items) {
             ImageView photo = new ImageView(getContext());
             photo.setScaleType(ImageView.ScaleType.CENTER_CROP);
             photo.setPadding(4, 4, 4, 4);

@@ -43,7 +43,7 @@ public final class CarouselUpdateRunnable implements Runnable {
 				throw null;
 			}
 		}
-		imageCarousel.k(list);
+		imageCarousel.setData(list);
 	}
 
 	public final List list;

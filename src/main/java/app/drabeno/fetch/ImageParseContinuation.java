@@ -19,11 +19,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
 public final class ImageParseContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public final Result<String, FuelError> result;
-  public final List<o.a.a.e_2> images;
+  public final List<CarouselItem> images;
   public final ResultActivity activity;
   public final ImageCarousel carousel;
 
@@ -48,7 +49,7 @@ public final class ImageParseContinuation extends Lambda<Unit> implements Functi
 
       // Lazy sequence of all matches starting at index 0, consumed one by one below.
       Sequence matches = new k.q.b(regex.findAll(html, 0));
-      List<o.a.a.e_2> images = this.images;
+      List<CarouselItem> images = this.images;
       ResultActivity activity = this.activity;
       ImageCarousel carousel = this.carousel;
 
@@ -59,7 +60,7 @@ public final class ImageParseContinuation extends Lambda<Unit> implements Functi
         MatchResult match = (MatchResult) next;
         String caption = activity.getString(R.string.photo_copirate);
         List groups = match.getGroupValues();
-        o.a.a.e_2 item = new o.a.a.e_2(
+        CarouselItem item = new CarouselItem(
                 (String) groups.get(1),
                 caption
         );
@@ -93,7 +94,7 @@ public final class ImageParseContinuation extends Lambda<Unit> implements Functi
 
   public ImageParseContinuation(
           Result<String, ? extends FuelError> result,
-          List<o.a.a.e_2> images,
+          List<CarouselItem> images,
           ResultActivity activity,
           ImageCarousel carousel
   ) {

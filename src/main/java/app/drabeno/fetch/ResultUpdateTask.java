@@ -12,6 +12,7 @@ import com.dalralix.drabeno.activities.ResultActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 /**
  * Fills the result screen. Either list may be null. Each non-null one reveals flexStart and hides
@@ -52,11 +53,11 @@ public final class ResultUpdateTask implements Runnable {
         throw null;
       }
       _view.cardTop.setVisibility(View.GONE);
-      ArrayList<o.a.a.e_2> imagesList = new ArrayList<>();
+      ArrayList<CarouselItem> imagesList = new ArrayList<>();
 
       for (String imageUrl : imageUrls) {
         // Every auction photo gets the same fixed caption.
-        o.a.a.e_2 item = new o.a.a.e_2(
+        CarouselItem item = new CarouselItem(
                 imageUrl,
                 "Фото с аукционов"
         );
@@ -66,7 +67,7 @@ public final class ResultUpdateTask implements Runnable {
       }
       _view = activity._view;
       if (_view != null) {
-        _view.carousel.k(imagesList);
+        _view.carousel.setData(imagesList);
 
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("_view");

@@ -10,12 +10,12 @@ import app.drabeno.fetch.ImageParseContinuation
 
 import com.github.kittinunf.result.failure
 import com.github.kittinunf.result.success
-import o.a.a.e_2
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem
 
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel
 
 internal class ResultHandler(
-    private val items: List<e_2>,
+    private val items: List<CarouselItem>,
     private val activity: ResultActivity,
     private val carousel: ImageCarousel
 ) : (Request, Response, Result<String, FuelError>) -> Unit {
