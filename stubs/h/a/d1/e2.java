@@ -2,10 +2,12 @@
 // java.time can't be used, or null when it can.
 package h.a.d1;
 
+import io.grpc.internal.TimeProvider;
+
 import java.time.Instant;
 import java.util.concurrent.TimeUnit;
 
-public final class e2 implements j1 {
+public final class e2 implements TimeProvider {
     public static final Throwable d;
 
     static {

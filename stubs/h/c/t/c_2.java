@@ -4,7 +4,7 @@ package h.c.t;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 
-public final class c_2 implements b {
+public final class c_2 implements Disposable {
     private final Disposable disposable;
 
     public c_2(Runnable run) {

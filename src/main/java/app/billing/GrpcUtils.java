@@ -1,19 +1,23 @@
 package app.billing;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Verify;
 import com.google.common.base.VerifyException;
 
-import g.f.c.a.k_2;
-
 import h.a.d1.e2;
-import h.a.d1.g1;
-import h.a.d1.h_2;
-import h.a.d1.j1;
-import h.a.d1.l2;
-import h.a.p_2;
 import h.a.x0;
 import h.a.y0;
-import h.a.z0;
 
+import io.grpc.Context;
+import io.grpc.Status;
+import io.grpc.internal.JsonUtil;
+import io.grpc.internal.ServiceConfigUtil;
+import io.grpc.internal.TimeProvider;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,19 +33,22 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
 public final class GrpcUtils {
     public static int nextPowerOfTwo(int val) {
         return 1 << 32 - Integer.numberOfLeadingZeros(val - 1);
     }
-    public static j1 createTimeProvider() {
+    public static TimeProvider createTimeProvider() {
         boolean moduleAvailable = e2.d == null;
         if (moduleAvailable) {
             return new e2();
         }
-        return new h_2();
+        return TimeProvider.SYSTEM_TIME_PROVIDER;
     }
-    public static h.c.t.b newCancellableExecutor() {
-        Runnable emptyRunnable = h.c.w.b.a.b;
+    public static Disposable newCancellableExecutor() {
+        Runnable emptyRunnable = Functions.EMPTY_RUNNABLE;
         return new h.c.t.c_2(emptyRunnable);
     }
     // Adds two non-negative values, capping at Long.MAX_VALUE on overflow
@@ -49,31 +56,31 @@ public final class GrpcUtils {
         long naiveSum = a + b;
         return naiveSum < 0L ? Long.MAX_VALUE : naiveSum;
     }
-    public static <T, R> boolean tryScalarSubscribe(o.b.a<T> source, o.b.b<? super R> subscriber, h.c.v.d<? super T, ? extends o.b.a<? extends R>> mapper) {
-        h.c.w.i.d emptySubscription = h.c.w.i.d.INSTANCE;
+    public static <T, R> boolean tryScalarSubscribe(Publisher<T> source, Subscriber<? super R> subscriber, Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        EmptySubscription emptySubscription = EmptySubscription.INSTANCE;
         if (source instanceof Callable) {
             T t;
             try {
                 t = ((Callable<T>) source).call();
             } catch (Throwable e) {
                 throwIfFatal(e);
-                subscriber.f(emptySubscription);
-                subscriber.a(e);
+                subscriber.onSubscribe(emptySubscription);
+                subscriber.onError(e);
                 return true;
             }
             if (t == null) {
-                subscriber.f(emptySubscription);
-                subscriber.c();
+                subscriber.onSubscribe(emptySubscription);
+                subscriber.onComplete();
                 return true;
             }
-            o.b.a<? extends R> o;
+            Publisher<? extends R> o;
             try {
-                o = mapper.d(t);
+                o = mapper.apply(t);
                 Objects.requireNonNull(o, "The mapper returned a null Publisher");
             } catch (Throwable e1) {
                 throwIfFatal(e1);
-                subscriber.f(emptySubscription);
-                subscriber.a(e1);
+                subscriber.onSubscribe(emptySubscription);
+                subscriber.onError(e1);
                 return true;
             }
 
@@ -83,20 +90,20 @@ public final class GrpcUtils {
                     v = ((Callable<R>) o).call();
                 } catch (Throwable e) {
                     throwIfFatal(e);
-                    subscriber.f(emptySubscription);
-                    subscriber.a(e);
+                    subscriber.onSubscribe(emptySubscription);
+                    subscriber.onError(e);
                     return true;
                 }
 
                 if (v == null) {
-                    subscriber.f(emptySubscription);
-                    subscriber.c();
+                    subscriber.onSubscribe(emptySubscription);
+                    subscriber.onComplete();
                     return true;
                 }
 
-                subscriber.f(new h.c.w.i.e_2<>(subscriber, v));
+                subscriber.onSubscribe(new ScalarSubscription<>(subscriber, v));
             } else {
-                o.a(subscriber);
+                o.subscribe(subscriber);
             }
 
             return true;
@@ -142,25 +149,25 @@ public final class GrpcUtils {
             }
         }
     }
-    public static Set<z0.b> parseStatusCodes(Map<String, ?> rawList, String serviceName) {
-        List<?> list = g1.b(rawList, serviceName);
+    public static Set<Status.Code> parseStatusCodes(Map<String, ?> rawList, String serviceName) {
+        List<?> list = JsonUtil.getList(rawList, serviceName);
         if (list == null) {
             return null;
         } else {
-            EnumSet<z0.b> codes = EnumSet.noneOf(z0.b.class);
+            EnumSet<Status.Code> codes = EnumSet.noneOf(Status.Code.class);
             for (Object rawCode : list) {
-                z0.b code;
+                Status.Code code;
                 if (rawCode instanceof Double) {
                     Double doubleValue = (Double) rawCode;
                     int intValue = doubleValue.intValue();
-                    k_2.a(intValue == doubleValue,
+                    Verify.verify(intValue == doubleValue,
                             "Status code %s is not integral", rawCode);
-                    code = z0.d(intValue).o;
-                    k_2.a(code.x == doubleValue.intValue(),
+                    code = Status.fromCodeValue(intValue).getCode();
+                    Verify.verify(code.value() == doubleValue.intValue(),
                             "Status code %s is not valid", rawCode);
                 } else if (rawCode instanceof String) {
                     try {
-                        code = z0.b.valueOf((String) rawCode);
+                        code = Status.Code.valueOf((String) rawCode);
                     } catch (IllegalArgumentException e) {
                         throw new VerifyException("Status code " + rawCode + " is not valid", e);
                     }
@@ -175,12 +182,12 @@ public final class GrpcUtils {
             return Collections.unmodifiableSet(codes);
         }
     }
-    public static List<l2> parseLoadBalancingConfigs(List<Map<String, ?>> lbConfigs) {
+    public static List<ServiceConfigUtil.LbConfig> parseLoadBalancingConfigs(List<Map<String, ?>> lbConfigs) {
         if (lbConfigs == null) {
             return null;
         }
 
-        List<l2> parsedList = new ArrayList<>();
+        List<ServiceConfigUtil.LbConfig> parsedList = new ArrayList<>();
         for (Map<String, ?> rawChildPolicy : lbConfigs) {
             if (rawChildPolicy.size() != 1) {
                 throw new RuntimeException("There are " + rawChildPolicy.size()
@@ -188,21 +195,21 @@ public final class GrpcUtils {
                         + " is expected. Config=" + rawChildPolicy);
             }
             String policyName = rawChildPolicy.entrySet().iterator().next().getKey();
-            parsedList.add(new l2(policyName, g1.f(rawChildPolicy, policyName)));
+            parsedList.add(new ServiceConfigUtil.LbConfig(policyName, JsonUtil.getObject(rawChildPolicy, policyName)));
         }
         return Collections.unmodifiableList(parsedList);
     }
     public static List<Map<String, ?>> getLoadBalancingConfigs(Map<String, ?> serviceConfig) {
         List<Map<String, ?>> lbConfigs = new ArrayList<>();
         if (serviceConfig.containsKey("loadBalancingConfig")) {
-            List<?> configs = g1.b(serviceConfig, "loadBalancingConfig");
+            List<?> configs = JsonUtil.getList(serviceConfig, "loadBalancingConfig");
             if (configs != null) {
-                g1.a(configs);
+                JsonUtil.checkObjectList(configs);
             }
             lbConfigs.addAll((List) configs);
         }
         if (lbConfigs.isEmpty()) {
-            String policy = g1.g(serviceConfig, "loadBalancingPolicy");
+            String policy = JsonUtil.getString(serviceConfig, "loadBalancingPolicy");
             if (policy != null) {
                 lbConfigs.add(Collections.singletonMap(policy.toLowerCase(Locale.ROOT), Collections.emptyMap()));
             }
@@ -246,19 +253,19 @@ public final class GrpcUtils {
         Collections.sort(list, Collections.reverseOrder(new x0(priorityAccessor)));
         return Collections.unmodifiableList(list);
     }
-    public static z0 statusFromCancelled(p_2 context) {
-        g.f.b.e.a.s(context, "context must not be null");
-        if (!context.n()) {
+    public static Status statusFromCancelled(Context context) {
+        Preconditions.checkNotNull(context, "context must not be null");
+        if (!context.isCancelled()) {
             return null;
         }
-        Throwable cause = context.f();
+        Throwable cause = context.cancellationCause();
         if (cause == null) {
-            return z0.d.h("io.grpc.Context was cancelled without error");
+            return Status.CANCELLED.withDescription("io.grpc.Context was cancelled without error");
         } else if (cause instanceof TimeoutException) {
-            return z0.f.h(cause.getMessage()).g(cause);
+            return Status.DEADLINE_EXCEEDED.withDescription(cause.getMessage()).withCause(cause);
         }
-        z0 status = z0.e(cause);
-        return (z0.b.UNKNOWN.equals(status.o) && status.q == cause)
-                ?  z0.d.h("Context cancelled").g(cause) : status.g(cause);
+        Status status = Status.fromThrowable(cause);
+        return (Status.Code.UNKNOWN.equals(status.getCode()) && status.getCause() == cause)
+                ?  Status.CANCELLED.withDescription("Context cancelled").withCause(cause) : status.withCause(cause);
     }
 }

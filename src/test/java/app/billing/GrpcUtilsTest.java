@@ -8,10 +8,8 @@ import static org.junit.Assert.fail;
 
 import com.google.common.base.VerifyException;
 
-import h.a.p_2;
-import h.a.z0;
-
 import io.grpc.Context;
+import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,6 +20,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Test;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 public class GrpcUtilsTest {
@@ -41,7 +41,7 @@ public class GrpcUtilsTest {
     @Test
     public void parsesStatusCodesByNumberAndName() {
         Map<String, ?> config = Collections.singletonMap("codes", Arrays.asList(14.0, "NOT_FOUND"));
-        assertEquals(EnumSet.of(z0.b.UNAVAILABLE, z0.b.NOT_FOUND), GrpcUtils.parseStatusCodes(config, "codes"));
+        assertEquals(EnumSet.of(Status.Code.UNAVAILABLE, Status.Code.NOT_FOUND), GrpcUtils.parseStatusCodes(config, "codes"));
         assertNull(GrpcUtils.parseStatusCodes(Collections.emptyMap(), "codes"));
         try {
             GrpcUtils.parseStatusCodes(Collections.singletonMap("codes", Arrays.asList(1.5)), "codes");
@@ -59,29 +59,29 @@ public class GrpcUtilsTest {
     public void readsLoadBalancingConfigs() {
         List<Map<String, ?>> configs = GrpcUtils.getLoadBalancingConfigs(Collections.singletonMap("loadBalancingPolicy", "ROUND_ROBIN"));
         assertEquals(Collections.singletonMap("round_robin", Collections.emptyMap()), configs.get(0));
-        assertEquals("round_robin", GrpcUtils.parseLoadBalancingConfigs(configs).get(0).config.getPolicyName());
+        assertEquals("round_robin", GrpcUtils.parseLoadBalancingConfigs(configs).get(0).getPolicyName());
         assertNull(GrpcUtils.parseLoadBalancingConfigs(null));
     }
 
     @Test
     public void statusFromACancelledContext() {
-        assertNull(GrpcUtils.statusFromCancelled(new p_2(Context.ROOT)));
+        assertNull(GrpcUtils.statusFromCancelled(Context.ROOT));
         Context.CancellableContext cancelled = Context.ROOT.withCancellation();
         cancelled.cancel(null);
-        assertEquals(z0.b.CANCELLED, GrpcUtils.statusFromCancelled(new p_2(cancelled)).o);
+        assertEquals(Status.Code.CANCELLED, GrpcUtils.statusFromCancelled(cancelled).getCode());
         Context.CancellableContext failed = Context.ROOT.withCancellation();
         IllegalStateException cause = new IllegalStateException("boom");
         failed.cancel(cause);
-        assertEquals(cause, GrpcUtils.statusFromCancelled(new p_2(failed)).q);
+        assertEquals(cause, GrpcUtils.statusFromCancelled(failed).getCause());
     }
 
-    interface CallablePublisher extends o.b.a<String>, Callable<String> {
+    interface CallablePublisher extends Publisher<String>, Callable<String> {
     }
 
     @Test
     public void scalarSubscribeCompletesOnANullValue() {
         StringBuilder events = new StringBuilder();
-        o.b.b<String> subscriber = new o.b.b<String>() {
+        Subscriber<String> subscriber = new Subscriber<String>() {
             public void onSubscribe(Subscription s) { events.append("subscribe "); }
             public void onNext(String t) { events.append(t); }
             public void onError(Throwable t) { events.append("error"); }
@@ -89,7 +89,7 @@ public class GrpcUtilsTest {
         };
         CallablePublisher empty = new CallablePublisher() {
             public String call() { return null; }
-            public void subscribe(org.reactivestreams.Subscriber<? super String> s) { }
+            public void subscribe(Subscriber<? super String> s) { }
         };
         assertTrue(GrpcUtils.tryScalarSubscribe(empty, subscriber, value -> null));
         assertEquals("subscribe complete", events.toString());
