@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.NetworkInfo;
 
-import app.imagedecode.s;
-import app.imagedecode.v;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 
 import java.io.IOException;
 import java.util.Objects;
+
+import okio.Source;
 
 /**
  * Base for decoders: subclasses say which requests they support and turn one into a Result.
@@ -17,11 +19,11 @@ public abstract class BitmapDecoder {
     public static final class Result {
         public final Bitmap bitmap; // Exactly one of bitmap and source is non-null.
         public final int exifRotation;
-        public final s.d loadedFrom;
-        public final n.x source;
+        public final Picasso.LoadedFrom loadedFrom;
+        public final Source source;
 
-        public Result(Bitmap bitmap, n.x source,
-                      s.d loadedFrom, int exifRotation) {
+        public Result(Bitmap bitmap, Source source,
+                      Picasso.LoadedFrom loadedFrom, int exifRotation) {
             // Rejects both-set and both-null, so a Result holds either a decoded bitmap or a
             // source, never both.
             if ((bitmap != null) == (source != null)) {
@@ -37,23 +39,23 @@ public abstract class BitmapDecoder {
          * Source-only result with no EXIF rotation; a null source throws here rather than tripping
          * the assertion.
          */
-        public Result(n.x source,
-                      s.d loadedFrom) {
+        public Result(Source source,
+                      Picasso.LoadedFrom loadedFrom) {
             this(null,
                     Objects.requireNonNull(source, "source == null"), loadedFrom, 0);
         }
     }
 
-    public abstract boolean supports(v data);
+    public abstract boolean supports(Request data);
 
-    public abstract BitmapDecoder.Result decode(v data, int networkPolicy) throws IOException;
+    public abstract BitmapDecoder.Result decode(Request data, int networkPolicy) throws IOException;
 
     /**
      * Sets a whole-number downscale factor and turns off bounds-only decoding so the next decode
      * returns pixels. Example: 4000x3000 into 1000x1000 gives ratios 4 and 3, so the factor is 3,
-     * or 4 when data.k is set.
+     * or 4 when data.centerInside is set.
      */
-    public static void calculateSampleSize(int targetWidth, int targetHeight, int width, int height, BitmapFactory.Options options, v data) {
+    public static void calculateSampleSize(int targetWidth, int targetHeight, int width, int height, BitmapFactory.Options options, Request data) {
         int sampleSize = 1;
 
         // Only downsample when the image is larger than the target in some dimension.
@@ -69,7 +71,7 @@ public abstract class BitmapDecoder {
 
                 // Because the ratios are floored, the smaller one keeps both sides at or above the
                 // target; the larger one shrinks further.
-                sampleSize = data.k ? Math.max(heightRatio, widthRatio) : Math.min(heightRatio, widthRatio);
+                sampleSize = data.centerInside ? Math.max(heightRatio, widthRatio) : Math.min(heightRatio, widthRatio);
             }
         }
 
@@ -80,25 +82,25 @@ public abstract class BitmapDecoder {
     /**
      * Needs outWidth and outHeight from an earlier bounds-only decode with these same options.
      */
-    public static void applySampleSize(int targetWidth, int targetHeight, BitmapFactory.Options options, v data) {
+    public static void applySampleSize(int targetWidth, int targetHeight, BitmapFactory.Options options, Request data) {
         calculateSampleSize(targetWidth, targetHeight, options.outWidth, options.outHeight, options, data);
     }
 
     /**
      * Returns null when nothing differs from the defaults, so callers must accept null options.
      */
-    public static BitmapFactory.Options createDecodeOptions(v data) {
-        boolean justBounds = data.a();
-        boolean hasConfig = data.r != null;
+    public static BitmapFactory.Options createDecodeOptions(Request data) {
+        boolean justBounds = data.hasSize();
+        boolean hasConfig = data.config != null;
         BitmapFactory.Options options = null;
-        if (justBounds || hasConfig || data.q) {
+        if (justBounds || hasConfig || data.purgeable) {
             options = new BitmapFactory.Options();
             options.inJustDecodeBounds = justBounds;
-            options.inInputShareable = data.q;
-            options.inPurgeable = data.q;
-            // data.r is applied only when set; otherwise the default config stays.
+            options.inInputShareable = data.purgeable;
+            options.inPurgeable = data.purgeable;
+            // data.config is applied only when set; otherwise the default config stays.
             if (hasConfig) {
-                options.inPreferredConfig = data.r;
+                options.inPreferredConfig = data.config;
             }
         }
         return options;

@@ -10,9 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 
 import okio.Buffer;
+import okio.Source;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,26 +29,26 @@ public class BitmapDecoderTest {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapDecoder.calculateSampleSize(1000, 1000, 4000, 3000, options,
-                new v(new Request.Builder(URI).resize(1000, 1000).build()));
+                new Request.Builder(URI).resize(1000, 1000).build());
         assertEquals(3, options.inSampleSize);
         assertFalse(options.inJustDecodeBounds);
         BitmapDecoder.calculateSampleSize(1000, 1000, 4000, 3000, options,
-                new v(new Request.Builder(URI).resize(1000, 1000).centerInside().build()));
+                new Request.Builder(URI).resize(1000, 1000).centerInside().build());
         assertEquals(4, options.inSampleSize);
         // a zero side counts the other side only; a smaller image is not sampled
-        BitmapDecoder.calculateSampleSize(0, 1000, 4000, 3000, options, new v(new Request.Builder(URI).build()));
+        BitmapDecoder.calculateSampleSize(0, 1000, 4000, 3000, options, new Request.Builder(URI).build());
         assertEquals(3, options.inSampleSize);
-        BitmapDecoder.calculateSampleSize(1000, 1000, 400, 300, options, new v(new Request.Builder(URI).build()));
+        BitmapDecoder.calculateSampleSize(1000, 1000, 400, 300, options, new Request.Builder(URI).build());
         assertEquals(1, options.inSampleSize);
     }
 
     @Test
     public void decodeOptionsOnlyWhenSomethingDiffers() {
-        assertNull(BitmapDecoder.createDecodeOptions(new v(new Request.Builder(URI).build())));
-        BitmapFactory.Options bounds = BitmapDecoder.createDecodeOptions(new v(new Request.Builder(URI).resize(10, 10).build()));
+        assertNull(BitmapDecoder.createDecodeOptions(new Request.Builder(URI).build()));
+        BitmapFactory.Options bounds = BitmapDecoder.createDecodeOptions(new Request.Builder(URI).resize(10, 10).build());
         assertTrue(bounds.inJustDecodeBounds);
         BitmapFactory.Options config = BitmapDecoder.createDecodeOptions(
-                new v(new Request.Builder(URI).config(Bitmap.Config.RGB_565).build()));
+                new Request.Builder(URI).config(Bitmap.Config.RGB_565).build());
         assertFalse(config.inJustDecodeBounds);
         assertEquals(Bitmap.Config.RGB_565, config.inPreferredConfig);
     }
@@ -54,17 +56,17 @@ public class BitmapDecoderTest {
     @Test
     public void resultHoldsEitherABitmapOrASource() {
         Buffer buffer = new Buffer();
-        n.x source = new n.x() {
+        Source source = new Source() {
             public long read(Buffer sink, long byteCount) throws java.io.IOException { return buffer.read(sink, byteCount); }
             public okio.Timeout timeout() { return buffer.timeout(); }
             public void close() { buffer.close(); }
         };
-        BitmapDecoder.Result result = new BitmapDecoder.Result(source, s.d.NETWORK);
+        BitmapDecoder.Result result = new BitmapDecoder.Result(source, Picasso.LoadedFrom.NETWORK);
         assertEquals(0, result.exifRotation);
         assertNull(result.bitmap);
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         try {
-            new BitmapDecoder.Result(bitmap, source, s.d.DISK, 0);
+            new BitmapDecoder.Result(bitmap, source, Picasso.LoadedFrom.DISK, 0);
             fail();
         } catch (AssertionError expected) {
         }
