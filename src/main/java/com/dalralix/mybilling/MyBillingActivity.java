@@ -34,7 +34,7 @@ import app.billing.MonthlyPlanClickListener;
 import app.billing.PurchaseResultListener;
 import app.billing.YearlyPlanClickListener;
 
-import f.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g.a.a.a.b;
 import g.a.a.a.b0;
@@ -57,7 +57,7 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MyBillingActivity extends h_2 {
+public final class MyBillingActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
 
     public ActivityMyBillingBinding binding;
@@ -209,7 +209,7 @@ public final class MyBillingActivity extends h_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         // This logs the close, hands off to CloseHandler and returns true.
         logEvent("my_billing_close", "button_pressed");
         CloseHandler.onClose(this);
