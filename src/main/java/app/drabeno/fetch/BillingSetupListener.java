@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import com.android.billingclient.api.Purchase;
 import com.dalralix.drabeno.activities.ResultActivity;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import g.f.b.d.i.a.c0;
 import g.f.b.d.i.a.db;
 import g.f.b.d.i.a.dk2;
@@ -62,7 +63,7 @@ public final class BillingSetupListener implements g.a.a.a.d {
                 if (adsManager.e) {
                     um2.e().b.add(nativeAdLoaderListener);
                 } else if (adsManager.f) {
-                    nativeAdLoaderListener.a(adsManager.a());
+                    nativeAdLoaderListener.onInitializationComplete(adsManager.a());
                 } else {
                     adsManager.e = true;
                     um2.e().b.add(nativeAdLoaderListener);
@@ -80,7 +81,7 @@ public final class BillingSetupListener implements g.a.a.a.d {
                         adsManager.d.y1(adsManager.new a(null));
                         adsManager.d.S2(new db());
                         adsManager.d.U();
-                        adsManager.d.a7(null, new g.f.b.d.g.b<>(new tm2(adsManager, resultActivity)));
+                        adsManager.d.a7(null, new ObjectWrapper<>(new tm2(adsManager, resultActivity)));
                         Objects.requireNonNull(adsManager.h);
                         Objects.requireNonNull(adsManager.h);
                         m0.a(resultActivity);

@@ -1,22 +1,25 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback. A failure stores null and a success stores the loaded ad, so interstitialAd holds
  * only the latest outcome.
  */
-public final class InterstitialAdLoadCallbackFirst extends g.f.b.d.a.z.b {
+public final class InterstitialAdLoadCallbackFirst extends InterstitialAdLoadCallback {
     public final ResultActivity activity;
 
     @Override
-    public void a(g.f.b.d.a.n_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object o) {
-        g.f.b.d.a.z.a interstitialAd = (g.f.b.d.a.z.a) o;
+    public void onAdLoaded(Object o) {
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         this.activity.interstitialAd = interstitialAd;
     }
 

@@ -2,25 +2,27 @@ package app.drabeno.fetch;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts each loaded native ad into one of two slots. The first ad after fresh is set goes to the
  * top template; every later ad goes to the bottom template.
  */
-public final class NativeAdLoadedListener implements g.f.b.d.a.v.k_2.a {
+public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final ResultActivity activity;
 
     public NativeAdLoadedListener(ResultActivity activity) {
         this.activity = activity;
     }
 
-    @Override // g.f.b.d.a.v.k_2.a
-    public final void e(g.f.b.d.a.v.k_2 nativeAd) {
+    @Override
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         ResultActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // These are two plain ifs, not if/else. fresh is cleared only after both, so exactly one
@@ -32,7 +34,7 @@ public final class NativeAdLoadedListener implements g.f.b.d.a.v.k_2.a {
                 throw null;
             }
             homeBinding.flexTop.setVisibility(View.VISIBLE);
-            g.f.b.a.a.a styles = new g.f.b.a.a.a();
+            NativeTemplateStyle styles = new NativeTemplateStyle();
             HomeBinding homeBinding2 = activity._view;
             if (homeBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
@@ -50,7 +52,7 @@ public final class NativeAdLoadedListener implements g.f.b.d.a.v.k_2.a {
                 throw null;
             }
             homeBinding3.flexBottom.setVisibility(View.VISIBLE);
-            g.f.b.a.a.a styles2 = new g.f.b.a.a.a();
+            NativeTemplateStyle styles2 = new NativeTemplateStyle();
             HomeBinding homeBinding4 = activity._view;
             if (homeBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");

@@ -4,6 +4,10 @@ import android.os.RemoteException;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalralix.drabeno.R;
@@ -25,13 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the native ad loader for the activity and stores it there, then picks the ad path from
  * the consent status. The status argument is not read.
  */
-public final class NativeAdLoaderListener implements g.f.b.d.a.x.c_2 {
+public final class NativeAdLoaderListener implements OnInitializationCompleteListener {
 
 	public NativeAdLoaderListener(ResultActivity resultActivity) {
 		this.activity = resultActivity;
 	}
 
-	@Override public final void a(g.f.b.d.a.x.b status) {
+	@Override public final void onInitializationComplete(InitializationStatus status) {
 		ResultActivity resultActivity = this.activity;
 		Intrinsics.checkNotNullParameter(resultActivity, "this$0");
 		String adUnitId = resultActivity.getString(R.string.native_ad_unit_id);
@@ -53,18 +57,18 @@ public final class NativeAdLoaderListener implements g.f.b.d.a.x.c_2 {
 		} catch (RemoteException e2) {
 			g.f.b.d.c.a.J3("Failed to set AdListener.", e2);
 		}
-		g.f.b.d.a.b0.a options = new g.f.b.d.a.b0.a.a_2().a();
+		NativeAdOptions options = new NativeAdOptions.Builder().build();
 		try {
 			g.f.b.d.i.a.y2 nativeOptions = new g.f.b.d.i.a.y2(4, options.a, -1, options.c, options.d, options.e != null ? new g.f.b.d.i.a.w(options.e) : null, options.f, options.b);
 			loaderBuilder.g2(nativeOptions);
 		} catch (RemoteException e3) {
 			g.f.b.d.c.a.J3("Failed to specify native ad options", e3);
 		}
-		g.f.b.d.a.d adLoader = null;
+		AdLoader adLoader = null;
 		try {
 			// If building fails, null is stored as adLoader. Code that reads it must allow for
 			// that.
-			adLoader = new g.f.b.d.a.d(resultActivity, loaderBuilder.R1());
+			adLoader = new AdLoader(resultActivity, loaderBuilder.R1());
 		} catch (RemoteException e4) {
 			g.f.b.d.c.a.y3("Failed to build AdLoader.", e4);
 		}

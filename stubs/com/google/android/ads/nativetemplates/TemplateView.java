@@ -5,6 +5,7 @@ package com.google.android.ads.nativetemplates;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context, AttributeSet attrs) {
@@ -12,14 +13,14 @@ public class TemplateView extends FrameLayout {
     }
 
     /** the native ad shown, and its style */
-    public g.f.b.d.a.v.k_2 nativeAd;
-    public g.f.b.a.a.a styles;
+    public UnifiedNativeAd nativeAd;
+    public NativeTemplateStyle styles;
 
-    public void setStyles(g.f.b.a.a.a styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
-    public void setNativeAd(g.f.b.d.a.v.k_2 nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
         android.widget.TextView headline = new android.widget.TextView(getContext());
         headline.setText(nativeAd.headline);

@@ -78,6 +78,10 @@ import com.github.kittinunf.result.failure
 import com.github.kittinunf.result.success
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.flexbox.FlexboxLayout
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.github.kittinunf.fuel.core.FuelManager
@@ -152,10 +156,10 @@ class ResultActivity : AppCompatActivity() {
     var noAdsMenuItem: MenuItem? = null
 
     @JvmField
-    var adLoader: g.f.b.d.a.d? = null
+    var adLoader: AdLoader? = null
 
     @JvmField
-    var interstitialAd: g.f.b.d.a.z.a? = null
+    var interstitialAd: InterstitialAd? = null
 
     /** the store's review info, requested on start for requestReview */
     @JvmField
@@ -356,10 +360,10 @@ class ResultActivity : AppCompatActivity() {
     /** the same on a non-personalized request, as the consent status asks */
     fun loadFallbackAd() = loadAds(true, InterstitialAdLoadCallbackSecond(this))
 
-    private fun loadAds(nonPersonalized: Boolean, callback: g.f.b.d.a.z.b) {
-        val request = g.f.b.d.a.e(nonPersonalized)
-        adLoader?.a(request, 2)
-        g.f.b.d.a.z.a.load(this, getString(R.string.interstitial_ad_unit_id), request, callback)
+    private fun loadAds(nonPersonalized: Boolean, callback: InterstitialAdLoadCallback) {
+        val request = AdRequest(nonPersonalized)
+        adLoader?.loadAds(request, 2)
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request, callback)
     }
 
     /** one policy source; its handler resumes with the policy or null */

@@ -9,16 +9,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import g.f.b.d.a.x.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class um2 {
     private static um2 instance;
 
     public final Object c = new Object();
-    public final List<c_2> b = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean e;
     public boolean f;
     public Settings d;
@@ -33,8 +35,8 @@ public final class um2 {
     }
 
     /** the initialization status */
-    public g.f.b.d.a.x.b a() {
-        return new g.f.b.d.a.x.b(f);
+    public InitializationStatus a() {
+        return new InitializationStatus(f);
     }
 
     /** the SDK version */
@@ -62,20 +64,20 @@ public final class um2 {
         /** initialize: done at once, the waiting listeners hear it on the main thread */
         public void U() throws RemoteException {
             new Handler(Looper.getMainLooper()).post(() -> {
-                List<c_2> waiting;
+                List<OnInitializationCompleteListener> waiting;
                 synchronized (c) {
                     f = true;
                     e = false;
                     waiting = new ArrayList<>(b);
                     b.clear();
                 }
-                for (c_2 listener : waiting) {
-                    listener.a(a());
+                for (OnInitializationCompleteListener listener : waiting) {
+                    listener.onInitializationComplete(a());
                 }
             });
         }
 
-        public void a7(String applicationId, g.f.b.d.g.b<Runnable> task) throws RemoteException {
+        public void a7(String applicationId, ObjectWrapper<Runnable> task) throws RemoteException {
         }
     }
 }

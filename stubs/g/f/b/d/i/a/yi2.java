@@ -1,10 +1,12 @@
 // Stand-in for the Mobile Ads SDK (an ad service, not served): its ad listener wrapper under its shortened name.
 package g.f.b.d.i.a;
 
-public final class yi2 {
-    public final g.f.b.d.a.c_2 listener;
+import com.google.android.gms.ads.AdListener;
 
-    public yi2(g.f.b.d.a.c_2 listener) {
+public final class yi2 {
+    public final AdListener listener;
+
+    public yi2(AdListener listener) {
         this.listener = listener;
     }
 }

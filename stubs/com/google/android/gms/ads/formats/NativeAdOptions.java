@@ -1,7 +1,7 @@
-// Stand-in for the Mobile Ads SDK (an ad service, not served): NativeAdOptions under its shortened name, built by a_2.
-package g.f.b.d.a.b0;
+// Stand-in for the Mobile Ads SDK (an ad service, not served): NativeAdOptions, built by its Builder.
+package com.google.android.gms.ads.formats;
 
-public final class a {
+public final class NativeAdOptions {
     public final boolean a;
     public final int b;
     public final int c;
@@ -9,7 +9,7 @@ public final class a {
     public final Object e;
     public final boolean f;
 
-    private a(a_2 builder) {
+    private NativeAdOptions(Builder builder) {
         a = builder.returnUrlsForImageAssets;
         b = builder.mediaAspectRatio;
         c = builder.adChoicesPlacement;
@@ -18,7 +18,7 @@ public final class a {
         f = builder.requestCustomMuteThisAd;
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         boolean returnUrlsForImageAssets;
         int mediaAspectRatio = 1;
         int adChoicesPlacement = 1;
@@ -26,8 +26,8 @@ public final class a {
         Object videoOptions;
         boolean requestCustomMuteThisAd;
 
-        public a a() {
-            return new a(this);
+        public NativeAdOptions build() {
+            return new NativeAdOptions(this);
         }
     }
 }
