@@ -19,7 +19,6 @@ public final class CameraClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity this$0 = activity;
-        int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Any camera, front or back, passes this check. Without one, no permission is requested
         // and a snackbar explains why.

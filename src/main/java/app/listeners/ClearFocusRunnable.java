@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.widget.EditText;
 
-import com.dalralix.drabeno.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearFocusRunnable implements Runnable {
@@ -19,7 +17,6 @@ public final class ClearFocusRunnable implements Runnable {
     @Override
     public final void run() {
         EditText $et = editText;
-        int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter($et, "$et");
         $et.getText().clear();
         $et.clearFocus();

@@ -21,7 +21,6 @@ public final class HintClearFocusListener implements View.OnFocusChangeListener 
     @Override
     public final void onFocusChange(View view, boolean b) {
         MainActivity this$0 = activity;
-        int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ActivityMainBinding listLayoutBinding = this$0.binding;
         if (listLayoutBinding == null) {

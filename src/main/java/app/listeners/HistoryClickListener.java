@@ -36,7 +36,6 @@ public final class HistoryClickListener implements View.OnClickListener {
         MainActivity this$0 = activity;
         int $position = position;
         CommonModel $item = item;
-        int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($item, "$tmpOp");
         List<CommonModel> list = this$0.history;

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.dalralix.drabeno.MainActivity;
-
 /**
  * One shared stateless instance serves every click that should do nothing.
  */
@@ -12,6 +10,5 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.NO_REQUEST_CODE;
     }
 }

@@ -18,7 +18,6 @@ public final class ResetCounterRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity this$0 = activity;
-        int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.backPressCount = 0;
     }

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.util.Log;
 
-import com.dalralix.drabeno.MainActivity;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +11,6 @@ public final class UpdateCheckListener implements OnCompleteListener<Boolean> {
 
     @Override
     public final void onComplete(Task<Boolean> task) {
-        int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(task, "task");
         // Logs only on success; the result never changes app state.
         if (task.isSuccessful()) {

@@ -20,7 +20,6 @@ public final class AllowEstimateClickListener implements DialogInterface.OnClick
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     ResultActivity activity = this.activity;
-    int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     SharedPreferences.Editor editor = Prefs.editor;
     if (editor == null) {

@@ -17,7 +17,6 @@ public final class CameraClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraActivity.counter;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // The binding is read again before each step. A null read ends in a throw, possibly after
         // earlier steps have already run.

@@ -23,7 +23,6 @@ public final class CaptureClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.cameraActivity;
-        int cameraFlag = CameraActivity.cameraFlag;
         Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         CameraBinding binding = cameraActivity.binding;
         if (binding != null) {

@@ -20,7 +20,6 @@ public final class GrExperimentListener implements OnCompleteListener<Void> {
     @Override
     public final void onComplete(Task<Void> it) {
         ResultActivity resultActivity = this.activity;
-        int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 leaves the second parameter at its default.

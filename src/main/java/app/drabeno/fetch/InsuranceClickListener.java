@@ -27,7 +27,6 @@ public final class InsuranceClickListener implements View.OnClickListener {
 	public final void onClick(View it) {
 		ResultActivity thiz = this.activity;
 		String plate = this.plate;
-		int retryCount = ResultActivity.retryCount;
 		Intrinsics.checkNotNullParameter(thiz, "this$0");
 		Intrinsics.checkNotNullParameter(plate, "$iPlate");
 		ResultActivity.logEvent$default(thiz, "insurance_get", (Bundle)null, 2);

@@ -24,7 +24,6 @@ public final class MtsbuLinkClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     String language = this.language;
     GetInsuranceActivity activity = this.activity;
-    int retryCount = GetInsuranceActivity.retryCount;
     Intrinsics.checkNotNullParameter(language, "$lang");
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // Only "uk" selects the "ua" path. Every other language falls back to "ru".

@@ -21,7 +21,6 @@ public final class NotNowClickListener implements DialogInterface.OnClickListene
   @Override
   public final void onClick(DialogInterface dialogue, int which) {
     ResultActivity activity = this.activity;
-    int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     ResultActivity.logEvent(activity, "gr_not_now_estimate", null, 2);
     // Two days from now, in seconds.

@@ -33,7 +33,6 @@ public final class ResultListUpdater implements Runnable {
     public final void run() {
         ResultActivity resultActivity = this.activity;
         List list = this.items;
-        int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
         Intrinsics.checkNotNullParameter(list, "$items");
         HomeBinding homeBinding = resultActivity._view;

@@ -13,7 +13,6 @@ public final class ResultRefreshTask implements Runnable {
   @Override
   public final void run() {
     ResultActivity activity = this.activity;
-    int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // Only asks the activity to request a review, so it can be posted or delayed freely.
     activity.requestReview();

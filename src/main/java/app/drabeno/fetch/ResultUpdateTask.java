@@ -34,7 +34,6 @@ public final class ResultUpdateTask implements Runnable {
     Iterable<String> imageUrls = this.imageUrls;
     ResultActivity activity = this.activity;
     List estimates = this.estimates;
-    int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // A null list skips its section. An empty list still swaps the cards and shows an empty
     // carousel.

@@ -20,7 +20,6 @@ public final class SelectedStateUpdater implements Runnable {
     @Override
     public final void run() {
         ResultActivity resultActivity = this.activity;
-        int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
         HomeBinding homeBinding = resultActivity._view;
         if (homeBinding != null) {

@@ -36,7 +36,6 @@ public final class ShowOperationsTask implements Runnable {
     public final void run() {
         ResultActivity this_ = this.activity;
         ArrayList operations = this.operations;
-        int retryCount = ResultActivity.retryCount;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullParameter(operations, "$operations");
         HomeBinding binding = this_._view;

@@ -24,7 +24,6 @@ public final class ShowRateDialogTask implements Runnable {
   @Override
   public final void run() {
     ResultActivity activity = this.activity;
-    int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.MyDialog);
 

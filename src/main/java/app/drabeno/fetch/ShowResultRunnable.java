@@ -18,7 +18,6 @@ public final class ShowResultRunnable implements Runnable {
     @Override
     public final void run() {
         final ResultActivity activity = this.activity;
-        int i = ResultActivity.retryCount;
         activity.showEstimate();
         GoogleProgressBar.Companion.invisible();
         Handler handler = new Handler(Looper.getMainLooper());

@@ -30,7 +30,6 @@ public final class StolenCarUpdateTask implements Runnable {
   public final void run() {
     StolenCar stolenCar = this.stolenCar;
     ResultActivity activity = this.activity;
-    int retryCount = ResultActivity.retryCount;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // A null record means cardNinth is shown instead of the details.
     if (stolenCar != null) {

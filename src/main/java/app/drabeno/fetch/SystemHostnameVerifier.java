@@ -1,7 +1,5 @@
 package app.drabeno.fetch;
 
-import com.dalralix.drabeno.activities.ResultActivity;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -15,7 +13,6 @@ public final class SystemHostnameVerifier implements HostnameVerifier {
 
   @Override
   public final boolean verify(String hostname, SSLSession session) {
-    int retryCount = ResultActivity.retryCount;
     // Defers to the platform's hostname check.
     return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
   }

@@ -19,7 +19,6 @@ public final class TranslitSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.cameraActivity;
-        int cameraFlag = CameraActivity.cameraFlag;
         Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         CameraBinding binding = cameraActivity.binding;
         // A null binding takes the exception path below, so ResultActivity is never started
