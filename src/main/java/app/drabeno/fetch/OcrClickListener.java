@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
 import com.dalralix.drabeno.activities.CameraActivity;
@@ -55,7 +56,6 @@ public final class OcrClickListener implements View.OnClickListener {
 
         CameraActivity this_ = this.activity;
         Bitmap bmp = this.bitmap;
-        int counter = CameraActivity.counter;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNull(bmp);
         // Doubling without filtering copies pixels instead of blending them. For example, a 20x15
@@ -66,8 +66,6 @@ public final class OcrClickListener implements View.OnClickListener {
 
         // Builds the text recognizer client
         g.f.h.b.b.c.j_2 component = g.f.h.a.c.h_2.c().a(g.f.h.b.b.c.j_2.class);
-        g.f.h.b.b.b recognizerDefaults = TextRecognizerImpl.k;
-        g.f.h.b.b.b recognizerDefaultsCopy = TextRecognizerImpl.k;
         g.f.h.b.b.c.k_2 delegate = component.a;
         g.f.h.a.c.d executors = component.b;
         Executor executor = executors.a.get();
@@ -77,7 +75,7 @@ public final class OcrClickListener implements View.OnClickListener {
 
         // Builds the input image and logs its construction
         long start = SystemClock.elapsedRealtime();
-        g.f.h.b.a.a image = new g.f.h.b.a.a(btmp, 0);
+        InputImage image = new InputImage(btmp, 0);
         int height = btmp.getHeight();
         int width = btmp.getWidth();
         int allocationByteCount = btmp.getAllocationByteCount();
@@ -151,7 +149,7 @@ public final class OcrClickListener implements View.OnClickListener {
             Preconditions.checkNotNull(image, "InputImage can not be null");
             if (recognizer.g_4.get()) {
                 result = Tasks.forException(new MlKitException("This detector is already closed!", 14));
-            } else if (image.b >= 32 && image.c >= 32) {
+            } else if (image.getWidth() >= 32 && image.getHeight() >= 32) {
                 result = recognizer.h.a(recognizer.j, new g.f.h.b.a.b.f_2(recognizer, image), recognizer.i.a);
             } else {
                 result = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));

@@ -7,6 +7,7 @@ import app.plate.databinding.CameraBinding;
 import com.dalralix.drabeno.activities.CameraActivity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.mlkit.vision.text.Text;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import k.r.MatcherMatchResult;
@@ -22,8 +23,8 @@ public final class PlateTextListener implements OnSuccessListener<Object> {
     @Override
     public final void onSuccess(Object o) {
         CameraActivity cameraActivity = this.activity;
-        g.f.h.b.b.a visionText = (g.f.h.b.b.a) o;
-        String text = visionText.b;
+        Text visionText = (Text) o;
+        String text = visionText.getText();
         // Plate number: two letters, four digits, two letters, with or without spaces
         Pattern compile = Pattern.compile("(\\w\\w\\d\\d\\d\\d\\w\\w|\\w\\w \\d\\d\\d\\d \\w\\w)", 8);
         Matcher matcher = compile.matcher(text);

@@ -2,17 +2,17 @@
 // on one image.
 package g.f.h.b.a.b;
 
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import java.util.concurrent.Callable;
 
-import g.f.h.b.a.a;
 
 public final class f_2 implements Callable<Object> {
     private final MobileVisionBase recognizer;
-    private final a image;
+    private final InputImage image;
 
-    public f_2(MobileVisionBase recognizer, a image) {
+    public f_2(MobileVisionBase recognizer, InputImage image) {
         this.recognizer = recognizer;
         this.image = image;
     }

@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 
 import com.google.mlkit.common.MlKitException;
 
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -13,12 +15,12 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class k_2 {
-    public g.f.h.b.b.a a(g.f.h.b.a.a image) throws MlKitException {
+    public Text a(InputImage image) throws MlKitException {
         File file = null;
         try {
             file = File.createTempFile("text", ".png");
             try (OutputStream out = new FileOutputStream(file)) {
-                image.a.compress(Bitmap.CompressFormat.PNG, 100, out);
+                image.getBitmapInternal().compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Process tesseract = new ProcessBuilder("tesseract", file.getPath(), "stdout")
                     .redirectError(ProcessBuilder.Redirect.DISCARD).start();
@@ -29,7 +31,7 @@ public final class k_2 {
             if (tesseract.waitFor() != 0) {
                 throw new MlKitException("Text recognition failed", 13);
             }
-            return new g.f.h.b.b.a(text);
+            return new Text(text);
         } catch (MlKitException e) {
             throw e;
         } catch (Exception e) {
