@@ -1,6 +1,8 @@
 // Stand-in for Glide's Glide under its shortened name; d() is Glide.with(activity), handed back as
-// the GlideToVectorYou requests (g.e.b.a.c_2) that the code casts it to.
+// the GlideToVectorYou requests (GlideRequests) that the code casts it to.
 package g.b.a;
+
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideRequests;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,7 +11,7 @@ import com.bumptech.glide.Glide;
 public final class c_2 {
     private c_2() {}
 
-    public static g.e.b.a.c_2 d(FragmentActivity activity) {
-        return new g.e.b.a.c_2(activity, Glide.with(activity));
+    public static GlideRequests d(FragmentActivity activity) {
+        return new GlideRequests(activity, Glide.with(activity));
     }
 }

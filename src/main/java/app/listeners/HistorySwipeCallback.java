@@ -14,6 +14,7 @@ import com.dalralix.drabeno.MainActivity;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.models.CommonModel;
 
+import it.xabaras.android.recyclerview.swipedecorator.RecyclerViewSwipeDecorator;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -31,21 +32,21 @@ public final class HistorySwipeCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onChildDraw(Canvas canvas, RecyclerView recyclerView,
             RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        i.a.a.a.a.a decor;
+        RecyclerViewSwipeDecorator decor;
         // Both directions get the same red colour and delete icon. At a dX of exactly 0 no extra
         // decoration is set up.
         if (dX < (float)0) {
-            decor = new i.a.a.a.a.a(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
-            decor.h = decor.f_4 = ContextCompat.getColor(this.activity, R.color.redDelete);
-            decor.g = R.drawable.ic_delete_forever_black_24dp;
-            decor.i = R.drawable.ic_delete_forever_black_24dp;
-            decor.a();
+            decor = new RecyclerViewSwipeDecorator(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            decor.swipeLeftBackgroundColor = decor.swipeRightBackgroundColor = ContextCompat.getColor(this.activity, R.color.redDelete);
+            decor.swipeLeftActionIconId = R.drawable.ic_delete_forever_black_24dp;
+            decor.swipeRightActionIconId = R.drawable.ic_delete_forever_black_24dp;
+            decor.decorate();
         } else if (dX > (float)0) {
-            decor = new i.a.a.a.a.a(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
-            decor.h = decor.f_4 = ContextCompat.getColor(this.activity, R.color.redDelete);
-            decor.g = R.drawable.ic_delete_forever_black_24dp;
-            decor.i = R.drawable.ic_delete_forever_black_24dp;
-            decor.a();
+            decor = new RecyclerViewSwipeDecorator(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            decor.swipeLeftBackgroundColor = decor.swipeRightBackgroundColor = ContextCompat.getColor(this.activity, R.color.redDelete);
+            decor.swipeLeftActionIconId = R.drawable.ic_delete_forever_black_24dp;
+            decor.swipeRightActionIconId = R.drawable.ic_delete_forever_black_24dp;
+            decor.decorate();
         }
         // The superclass call handles the row's own drawing, so it runs for every dX, including 0.
         super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);

@@ -3,11 +3,16 @@ package app.drabeno.fetch;
 import android.graphics.drawable.PictureDrawable;
 import android.net.Uri;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideRequest;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideRequests;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
+import com.github.twocoffeesoneteam.glidetovectoryou.SvgSoftwareLayerSetter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.karumi.dexter.R;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -60,26 +65,26 @@ public final class OsagoBindRunnable implements Runnable {
                     // With resolveRefs set to true, data holds the final colour int when the
                     // attribute resolves to a plain colour.
                     int colorSecondary = value.data;
-                    if (g.e.b.a.d.a == null) {
-                        g.e.b.a.d.a = new g.e.b.a.d();
+                    if (GlideToVectorYou.instance == null) {
+                        GlideToVectorYou.instance = new GlideToVectorYou();
                     }
-                    g.e.b.a.d loader = g.e.b.a.d.a;
+                    GlideToVectorYou loader = GlideToVectorYou.instance;
                     Objects.requireNonNull(loader);
-                    g.e.b.a.b request = ((g.e.b.a.c_2) g.b.a.c_2.d(resultActivity)).a(PictureDrawable.class).K(DiskCacheStrategy.NONE);
-                    g.e.b.a.h_2 layerSetter = new g.e.b.a.h_2();
-                    request.L = null;
-                    request.w(layerSetter);
-                    loader.b = request;
-                    g.e.b.a.d tintLoader = g.e.b.a.d.a;
+                    GlideRequest request = ((GlideRequests) g.b.a.c_2.d(resultActivity)).as(PictureDrawable.class).diskCacheStrategy(DiskCacheStrategy.NONE);
+                    SvgSoftwareLayerSetter layerSetter = new SvgSoftwareLayerSetter();
+                    request.requestListeners = null;
+                    request.addListener(layerSetter);
+                    loader.requestBuilder = request;
+                    GlideToVectorYou tintLoader = GlideToVectorYou.instance;
                     TintLayerCallback callback = new TintLayerCallback(colorSecondary, resultActivity);
-                    tintLoader.b.E(new g.e.b.a.h_2(callback));
-                    g.e.b.a.d imageLoader = g.e.b.a.d.a;
+                    tintLoader.requestBuilder.listener(new SvgSoftwareLayerSetter(callback));
+                    GlideToVectorYou imageLoader = GlideToVectorYou.instance;
                     Uri uri = Uri.parse(logoUrl);
                     ImageView logoView = resultActivity._view.brandLogo;
-                    imageLoader.b.F(uri).C(logoView);
+                    imageLoader.requestBuilder.load(uri).into(logoView);
                 } else {
                     Uri uri = Uri.parse(logoUrl);
-                    g.e.b.a.d.a(resultActivity, uri, resultActivity._view.brandLogo);
+                    GlideToVectorYou.justLoadImage(resultActivity, uri, resultActivity._view.brandLogo);
                 }
             }
         } catch (Exception e) {
@@ -100,10 +105,10 @@ public final class OsagoBindRunnable implements Runnable {
             resultActivity._view.titleFive.setText(Intrinsics.stringPlus("VIN: ", osago.getVin()));
             resultActivity._view.titleFive.setOnClickListener(new VinCopyListener(resultActivity, osago));
         } else {
-            resultActivity._view.titleFive.setVisibility(8);
+            resultActivity._view.titleFive.setVisibility(View.GONE);
         }
 
-        resultActivity._view.cardSeventh.setVisibility(0);
+        resultActivity._view.cardSeventh.setVisibility(View.VISIBLE);
         // The slide-in animation plays only when dateExtra is null. Otherwise the card just
         // appears.
         if (resultActivity.dateExtra == null) {

@@ -1,6 +1,5 @@
 package app.drabeno.fetch;
 
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -9,13 +8,14 @@ import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
 
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYouListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tint callback for g.e.b.a.e_2. a() sets a color filter as brandLogo's layer paint, and b() does
- * nothing.
+ * Logo listener: when the image is ready, a color filter becomes brandLogo's layer paint; a failed
+ * load does nothing.
  */
-public final class TintLayerCallback implements g.e.b.a.e_2 {
+public final class TintLayerCallback implements GlideToVectorYouListener {
     public final int color;
     public final ResultActivity activity;
     public TintLayerCallback(int color, ResultActivity activity) {
@@ -23,11 +23,11 @@ public final class TintLayerCallback implements g.e.b.a.e_2 {
         this.activity = activity;
     }
     @Override
-    public void a() {
+    public void onResourceReady() {
         Paint paint = new Paint();
         // SRC_ATOP keeps the source alpha. Transparent pixels stay transparent and opaque ones
         // take this.color.
-        paint.setColorFilter((ColorFilter)(new PorterDuffColorFilter(this.color, PorterDuff.Mode.SRC_ATOP)));
+        paint.setColorFilter(new PorterDuffColorFilter(this.color, PorterDuff.Mode.SRC_ATOP));
         HomeBinding binding = this.activity._view;
         if (binding != null) {
             // A fresh Paint is built on every call and replaces imageFour's previous layer paint.
@@ -39,6 +39,6 @@ public final class TintLayerCallback implements g.e.b.a.e_2 {
     }
 
     @Override
-    public void b() {
+    public void onLoadFailed() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for GlideToVectorYou's Glide module (not served): it teaches Glide, once, to decode an
 // SVG stream with androidsvg and hand it on as a PictureDrawable.
-package g.e.b.a;
+package com.github.twocoffeesoneteam.glidetovectoryou;
 
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;

@@ -1,6 +1,6 @@
 // Stand-in for GlideToVectorYou's SvgSoftwareLayerSetter (not served): a vector picture needs a
 // software layer; the callback, if any, hears whether the image came.
-package g.e.b.a;
+package com.github.twocoffeesoneteam.glidetovectoryou;
 
 import android.graphics.drawable.PictureDrawable;
 import android.view.View;
@@ -11,21 +11,21 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
-public final class h_2 implements RequestListener<PictureDrawable> {
-    private final e_2 callback;
+public final class SvgSoftwareLayerSetter implements RequestListener<PictureDrawable> {
+    private final GlideToVectorYouListener callback;
 
-    public h_2() {
+    public SvgSoftwareLayerSetter() {
         this(null);
     }
 
-    public h_2(e_2 callback) {
+    public SvgSoftwareLayerSetter(GlideToVectorYouListener callback) {
         this.callback = callback;
     }
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
         if (callback != null) {
-            callback.b();
+            callback.onLoadFailed();
         }
         return false;
     }
@@ -35,7 +35,7 @@ public final class h_2 implements RequestListener<PictureDrawable> {
             DataSource dataSource, boolean isFirstResource) {
         ((ImageViewTarget<?>) target).getView().setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         if (callback != null) {
-            callback.a();
+            callback.onResourceReady();
         }
         return false;
     }
