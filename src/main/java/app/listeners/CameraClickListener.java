@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.Manifest;
 import android.view.View;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -25,8 +26,8 @@ public final class CameraClickListener implements View.OnClickListener {
         if (this$0.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
             // Camera, storage and internet permissions are all requested; CameraPermissionListener
             // opens the camera only if every one is granted.
-            Dexter.withContext(this$0).withPermissions("android.permission.CAMERA",
-                    "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.INTERNET")
+            Dexter.withContext(this$0).withPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET)
                     .withListener(new CameraPermissionListener(this$0)).check();
         } else {
             String s = this$0.getString(R.string.has_no_camera);

@@ -56,7 +56,7 @@ public final class AveragePriceParser extends Lambda<Unit> implements Function1<
                 if (!Intrinsics.areEqual(match.getGroupValues().get(1), "null")) {
                     // The float is cast toward zero, so "1234.9" gives 1234. Text that is not a
                     // number throws, and the catch below handles it.
-                    int priceAverage = (int) Float.parseFloat((String) match.getGroupValues().get(1));
+                    int priceAverage = (int) Float.parseFloat(match.getGroupValues().get(1));
                     CommonModel commonModel = this.activity.commonModel;
                     if (commonModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonModel");
@@ -82,7 +82,7 @@ public final class AveragePriceParser extends Lambda<Unit> implements Function1<
                     // If arithmeticMean is also null or missing, the price stays unset and nothing
                     // is shown.
                     if ((match != null ? match.getGroupValues() : null) != null && !Intrinsics.areEqual(match.getGroupValues().get(1), "null")) {
-                        int priceAverage = (int) Float.parseFloat((String) match.getGroupValues().get(1));
+                        int priceAverage = (int) Float.parseFloat(match.getGroupValues().get(1));
                         CommonModel commonModel2 = this.activity.commonModel;
                         if (commonModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonModel");

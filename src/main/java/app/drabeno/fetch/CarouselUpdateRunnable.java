@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import android.view.View;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
@@ -37,7 +38,7 @@ public final class CarouselUpdateRunnable implements Runnable {
 			HomeBinding homeBinding = activity._view;
 			if (homeBinding != null) {
 				// 0 is View.VISIBLE.
-				homeBinding.carouselContainer.setVisibility(0);
+				homeBinding.carouselContainer.setVisibility(View.VISIBLE);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("_view");
 				throw null;

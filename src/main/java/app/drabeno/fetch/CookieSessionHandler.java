@@ -64,7 +64,7 @@ public final class CookieSessionHandler extends Lambda<Unit> implements Function
                 this.continuation.resumeWith(null);
                 return Unit.INSTANCE;
             }
-            String sessionToken = (String) matchResult.getGroupValues().get(1);
+            String sessionToken = matchResult.getGroupValues().get(1);
             // The order is fixed: index 0 is the session token, index 1 the cookie.
             this.continuation.resumeWith(CollectionsKt.listOf(new String[]{sessionToken, this.cookieRef.element}));
             return Unit.INSTANCE;

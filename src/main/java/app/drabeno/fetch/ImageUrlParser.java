@@ -71,11 +71,11 @@ public final class ImageUrlParser extends Lambda<Unit> implements Function1<Obje
             if (match != null) {
                 String regex = this.regexConfig.getImgUrl();
                 Intrinsics.checkNotNull(regex);
-                k.q.b imageUrl = new k.q.b(new Regex(regex).findAll((CharSequence) match.getGroupValues().get(1), 0));
+                k.q.b imageUrl = new k.q.b(new Regex(regex).findAll(match.getGroupValues().get(1), 0));
                 b$a urlIterator = new b$a(imageUrl);
                 while (urlIterator.hasNext()) {
                     MatchResult matchResult = (MatchResult) urlIterator.next();
-                    list.add(StringsKt.replace((String) matchResult.getGroupValues().get(1), "150", "640", false));
+                    list.add(StringsKt.replace(matchResult.getGroupValues().get(1), "150", "640", false));
                 }
             } else {
                 String regex = this.regexConfig.getImgsStringReg();
@@ -95,7 +95,7 @@ public final class ImageUrlParser extends Lambda<Unit> implements Function1<Obje
                 }
                 // If imgsStringReg finds nothing either, this throws and the fallback search runs.
                 Intrinsics.checkNotNull(imgsMatch);
-                String withOutSlashes = (String) imgsMatch.getGroupValues().get(1);
+                String withOutSlashes = imgsMatch.getGroupValues().get(1);
                 String regex_obj = this.regexConfig.getImagesReg();
                 Intrinsics.checkNotNull(regex_obj);
                 k.q.b imageBlocks = new k.q.b(new Regex(regex_obj).findAll(withOutSlashes, 0));

@@ -29,7 +29,7 @@ public final class MtsbuLinkClickListener implements View.OnClickListener {
     // Only "uk" selects the "ua" path. Every other language falls back to "ru".
     String region = (Intrinsics.areEqual(language, "uk")) ? "ua" : "ru";
     Intent intent = new Intent(
-            "android.intent.action.VIEW",
+            Intent.ACTION_VIEW,
             Uri.parse(Intrinsics.stringPlus("https://policy-web.mtsbu.ua/Search/Main/", region))
     );
     // The external page is launched first. Then result code 0 is set and the screen finishes.

@@ -55,8 +55,8 @@ public final class ParseItemsCoroutine extends Lambda<Unit> implements Function1
                 MatcherMatchResult match = !m.find(0) ? null : new MatcherMatchResult(m, input);
                 // Only the first match per label counts, and empty values are skipped.
                 if (match != null &&
-                        ((CharSequence) match.getGroupValues().get(1)).length() > 0) {
-                    items.add(new ParsedItem(label.getValue(), StringsKt.replace((String) match.getGroupValues().get(1), "\"", "", false)));
+                        match.getGroupValues().get(1).length() > 0) {
+                    items.add(new ParsedItem(label.getValue(), StringsKt.replace(match.getGroupValues().get(1), "\"", "", false)));
                 }
             }
 

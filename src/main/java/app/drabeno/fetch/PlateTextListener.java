@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import android.text.Editable;
+import android.view.View;
 import android.widget.Toast;
 
 import app.plate.databinding.CameraBinding;
@@ -29,15 +30,15 @@ public final class PlateTextListener implements OnSuccessListener<Object> {
         Pattern compile = Pattern.compile("(\\w\\w\\d\\d\\d\\d\\w\\w|\\w\\w \\d\\d\\d\\d \\w\\w)", 8);
         Matcher matcher = compile.matcher(text);
         MatcherMatchResult result = !matcher.find(0) ? null : new MatcherMatchResult(matcher, text);
-        String plate = result != null ? StringsKt.replace((String) result.getGroupValues().get(1), " ", "", false) : null;
+        String plate = result != null ? StringsKt.replace(result.getGroupValues().get(1), " ", "", false) : null;
         CameraBinding binding = cameraActivity.binding;
         // The spinner is hidden whether or not a plate was found. 8 is View.GONE.
-        binding.loading.progressBar.setVisibility(8);
+        binding.loading.progressBar.setVisibility(View.GONE);
         // On a match the correction panel is shown (0 is View.VISIBLE), filled and wired with
         // clear and submit handlers. Otherwise only a long toast appears.
         if (plate != null) {
             CameraBinding binding2 = cameraActivity.binding;
-            binding2.correctResult.includedIsResultCorrect.setVisibility(0);
+            binding2.correctResult.includedIsResultCorrect.setVisibility(View.VISIBLE);
             CameraBinding binding3 = cameraActivity.binding;
             binding3.correctResult.etCorrectResult.setText(Editable.Factory.getInstance().newEditable(plate));
             CameraBinding binding4 = cameraActivity.binding;
@@ -45,7 +46,7 @@ public final class PlateTextListener implements OnSuccessListener<Object> {
             CameraBinding binding5 = cameraActivity.binding;
             binding5.correctResult.btnCorrect.setOnClickListener(new TranslitSubmitListener(cameraActivity));
         } else {
-            Toast.makeText(cameraActivity, "Номер не расспознан", 1).show();
+            Toast.makeText(cameraActivity, "Номер не расспознан", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -72,7 +72,7 @@ public final class PoctraParseRunnable implements Runnable {
 		if (tableMatch != null) {
 			String rows = remoteRegexPoctra.getRows();
 			Intrinsics.checkNotNull(rows);
-			k.q.b rowMatches = new k.q.b(new Regex(rows).findAll((CharSequence) tableMatch.getGroupValues().get(1), 0));
+			k.q.b rowMatches = new k.q.b(new Regex(rows).findAll(tableMatch.getGroupValues().get(1), 0));
 			b$a it = new b$a(rowMatches);
 			while (it.hasNext()) {
 				CharSequence row = (CharSequence) ((MatchResult) it.next()).getGroupValues().get(1);

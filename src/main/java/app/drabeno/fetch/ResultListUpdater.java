@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.result.adapters.ParsedItemAdapter;
@@ -42,7 +43,7 @@ public final class ResultListUpdater implements Runnable {
         }
         // flexEnd is shown before the list is filled, so it appears even when every item is
         // filtered out.
-        homeBinding.flexEnd.setVisibility(0);
+        homeBinding.flexEnd.setVisibility(View.VISIBLE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(resultActivity, 1, false);
         // Items whose info meets the check against "Not Applicable" are left out. The rest keep
         // their order.

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import android.view.View;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
@@ -15,7 +16,7 @@ public final class ShowResultViewRunnable implements Runnable {
     public final void run() {
         HomeBinding binding = this.resultActivity._view;
         if (binding != null) {
-            binding.cardSixth.setVisibility(0);
+            binding.cardSixth.setVisibility(View.VISIBLE);
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("_view");

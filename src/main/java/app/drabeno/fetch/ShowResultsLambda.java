@@ -54,12 +54,12 @@ public final class ShowResultsLambda extends Lambda<Unit> implements Function1<O
             if (this.items != null) {
                 // When items are supplied, images are not parsed and the WebView fallback never
                 // runs.
-                this.activity.parseAuction((String)this.successResult.get(), this.items);
+                this.activity.parseAuction(this.successResult.get(), this.items);
             } else {
                 // parseImages must run before the images check below, because that check reads
                 // activity.images.
-                ResultActivity.parseImages(this.activity, (String)this.successResult.get());
-                this.activity.parseAuction((String)this.successResult.get(), (List)null);
+                ResultActivity.parseImages(this.activity, this.successResult.get());
+                this.activity.parseAuction(this.successResult.get(), (List)null);
                 boolean noImages;
                 if (this.activity.images.isEmpty()) {
                     noImages = true;

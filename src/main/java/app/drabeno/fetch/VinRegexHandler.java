@@ -53,7 +53,7 @@ public final class VinRegexHandler extends Lambda<Unit> implements Function1<Obj
                 // the catch below.
                 MatcherMatchResult matchResult = !matcher.find(0) ? null : new MatcherMatchResult(matcher, input);
                 Intrinsics.checkNotNull(matchResult);
-                String group = (String) matchResult.getGroupValues().get(1);
+                String group = matchResult.getGroupValues().get(1);
                 // Group 1 is used as the token. The follow-up runs on the main looper 100 ms
                 // later, not inside this callback.
                 new Handler(Looper.getMainLooper()).postDelayed(new VinFetchTask(this.url, group, this.plate, this.resultActivity, this.continuation), 100L);

@@ -55,9 +55,9 @@ public final class VinTableParser extends Lambda<Unit> implements Function1<Obje
             RegexOption option = RegexOption.UNIX_LINES;
             Intrinsics.checkNotNullParameter(regexText, "pattern");
             Intrinsics.checkNotNullParameter(option, "option");
-            // Flag 1 is UNIX_LINES, so only '\n' ends a line. The ".*?" group cannot cross '\n',
-            // and a cell broken over lines is not found.
-            Pattern nativePattern = Pattern.compile(regexText, 1);
+            // With UNIX_LINES only '\n' ends a line. The ".*?" group cannot cross '\n', and a cell
+            // broken over lines is not found.
+            Pattern nativePattern = Pattern.compile(regexText, Pattern.UNIX_LINES);
             Intrinsics.checkNotNullExpressionValue(nativePattern, "Pattern.compile(pattern,\u2026nicodeCase(option.value))");
             Intrinsics.checkNotNullParameter(nativePattern, "nativePattern");
             CharSequence source = fuelResult.get();
@@ -69,7 +69,7 @@ public final class VinTableParser extends Lambda<Unit> implements Function1<Obje
             MatcherMatchResult match = !matcher.find(0) ? null : new MatcherMatchResult(matcher, source);
             if (match != null) {
                 // A row that is present but has an empty cell is skipped entirely.
-                if (((CharSequence) match.getGroupValues().get(1)).length() > 0) {
+                if (match.getGroupValues().get(1).length() > 0) {
                     CharSequence label = entry.getValue();
                     // This removes colored opening span tags and all closing span tags from the
                     // label text.
@@ -83,7 +83,7 @@ public final class VinTableParser extends Lambda<Unit> implements Function1<Obje
                     Intrinsics.checkNotNullParameter(emptyText, "replacement");
                     String parsedKey = nativePattern2.matcher(label).replaceAll(emptyText);
                     Intrinsics.checkNotNullExpressionValue(parsedKey, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                    CharSequence cell = (CharSequence) match.getGroupValues().get(1);
+                    CharSequence cell = match.getGroupValues().get(1);
                     // Only this exact grey "No data" span is unwrapped. Any other markup in the
                     // cell stays in the value.
                     String pattern = "<span style=\"color:#ddd;\">No data</span>";

@@ -71,7 +71,7 @@ public final class GoogleProgressBar {
                         if (b) {
                             if (tvLoading != null) {
                                 // 0 is View.VISIBLE.
-                                tvLoading.setVisibility(0);
+                                tvLoading.setVisibility(View.VISIBLE);
                             }
 
                             if (tvLoading != null) {
@@ -89,7 +89,7 @@ public final class GoogleProgressBar {
                                     if (tvLoading != null) {
                                         // 4 is View.INVISIBLE: the text is hidden but keeps its
                                         // layout space.
-                                        tvLoading.setVisibility(4);
+                                        tvLoading.setVisibility(View.INVISIBLE);
                                     }
                                     if (tvLoading != null) {
                                         tvLoading.setScaleX(1.0f);
