@@ -34,7 +34,7 @@ public final class AllowEstimateClickListener implements DialogInterface.OnClick
       throw null;
     }
     editor.apply();
-    ResultActivity.logEvent(activity, "gr_allow_estimate", null, 2);
+    activity.logEvent("gr_allow_estimate", null);
     activity.requestReview();
   }
 }

@@ -44,7 +44,7 @@ public final class BillingSetupListener implements g.a.a.a.d {
             // list is handled like an empty one.
             List<Purchase> list = this.billingClient.a("subs").a;
             if (list != null && !list.isEmpty()) {
-                ResultActivity.logEvent(this.activity, "ad_native_not_loaded_is_consumer", null, 2);
+                this.activity.logEvent("ad_native_not_loaded_is_consumer", null);
                 return;
             }
             // The menu item may not exist yet. Null is skipped, so in that case the item stays as

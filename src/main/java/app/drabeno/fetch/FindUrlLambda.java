@@ -31,7 +31,7 @@ public final class FindUrlLambda extends Lambda<Unit> implements Function1<Objec
     @Override
     public Unit invoke(Object p1) {
         Intrinsics.checkNotNullParameter((String) p1, "it");
-        ResultActivity.logEvent(this.activity, "auhio_g_success", null, 2);
+        this.activity.logEvent("auhio_g_success", null);
         String linkPattern = "<a href=\"(/pub/.*?)\"";
         Intrinsics.checkNotNullParameter(linkPattern, "pattern");
         Pattern nativePattern = Pattern.compile(linkPattern);
@@ -45,7 +45,7 @@ public final class FindUrlLambda extends Lambda<Unit> implements Function1<Objec
         // "/pub/123" becomes the fixed https host followed by "/pub/123".
         MatcherMatchResult match = !matcher.find(0) ? null : new MatcherMatchResult(matcher, source);
         if (match != null) {
-            ResultActivity.logEvent(this.activity, "auhio_has_url", null, 2);
+            this.activity.logEvent("auhio_has_url", null);
             String url = Intrinsics.stringPlus("https://auhico.com", match.getGroupValues().get(1));
             Request request = Fuel.INSTANCE.get(url, null);
             // Sets the User-Agent header and sends the request for the found page
@@ -53,7 +53,7 @@ public final class FindUrlLambda extends Lambda<Unit> implements Function1<Objec
         } else {
             // Without a link no second request is made, so FetchPageLambda and everything it
             // starts never run.
-            ResultActivity.logEvent(this.activity, "auhio_has_not_url", null, 2);
+            this.activity.logEvent("auhio_has_not_url", null);
         }
         return Unit.INSTANCE;
     }

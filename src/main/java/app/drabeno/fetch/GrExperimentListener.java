@@ -22,7 +22,6 @@ public final class GrExperimentListener implements OnCompleteListener<Void> {
         ResultActivity resultActivity = this.activity;
         Intrinsics.checkNotNullParameter(resultActivity, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Mask 2 leaves the second parameter at its default.
-        ResultActivity.logEvent$default(resultActivity, "gr_experiment_request", null, 2);
+        resultActivity.logEvent("gr_experiment_request", null);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 /**
  * Extracts image URLs with regexes taken from RemoteRegexPoctra, then hands the list to
  * PoctraParseRunnable 300 ms later on the main thread. Any exception falls back to
- * searchAuhioDefault for the plate.
+ * searchAuhio for the plate.
  */
 public final class ImageUrlParser extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RemoteRegexPoctra regexConfig;
@@ -110,8 +110,8 @@ public final class ImageUrlParser extends Lambda<Unit> implements Function1<Obje
             // passed on all the same.
             new Handler(Looper.getMainLooper()).postDelayed(new PoctraParseRunnable(this.regexConfig, this.result, list, this.activity, this.plate), 300L);
         } catch (Exception e) {
-            // The exception is not reported. Mask 2 leaves the third parameter at its default.
-            ResultActivity.searchAuhioDefault$default(this.activity, this.plate, null, 2);
+            // The exception is not reported.
+            this.activity.searchAuhio(this.plate, null);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class InsuranceClickListener implements View.OnClickListener {
 		String plate = this.plate;
 		Intrinsics.checkNotNullParameter(thiz, "this$0");
 		Intrinsics.checkNotNullParameter(plate, "$iPlate");
-		ResultActivity.logEvent$default(thiz, "insurance_get", (Bundle)null, 2);
+		thiz.logEvent("insurance_get", null);
 		Intent intent = new Intent((Context) thiz, GetInsuranceActivity.class);
 		intent.putExtra("plate", plate);
 		// pendingSeconds is sent as text, so GetInsuranceActivity must parse it back. For example,

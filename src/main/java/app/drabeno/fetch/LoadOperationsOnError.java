@@ -28,7 +28,7 @@ public final class LoadOperationsOnError extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(Object error) {
         Intrinsics.checkNotNullParameter((FuelError) error, "$noName_0");
-        ResultActivity.logEvent(activity, "gov_info_ask_need_f", null, 2);
+        activity.logEvent("gov_info_ask_need_f", null);
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirebaseOperationsFallbackCoroutine(activity, query, operationsContinuation, null));
         return Unit.INSTANCE;
     }

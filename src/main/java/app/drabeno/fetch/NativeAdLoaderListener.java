@@ -84,14 +84,14 @@ public final class NativeAdLoaderListener implements OnInitializationCompleteLis
 			// Only index 2 loads the interstitial.
 			int i = consentStatus == null ? -1 : ConsentStatusMap.consentStatusIndex[consentStatus.ordinal()];
 			if (i == 1) {
-				ResultActivity.loadFallbackAd$default(resultActivity);
+				resultActivity.loadFallbackAd();
 			} else if (i != 2) {
-				ResultActivity.loadFallbackAd$default(resultActivity);
+				resultActivity.loadFallbackAd();
 			} else {
-				ResultActivity.loadInterstitial$default(resultActivity);
+				resultActivity.loadInterstitial();
 			}
 		} catch (Exception e5) {
-			ResultActivity.loadInterstitial$default(resultActivity);
+			resultActivity.loadInterstitial();
 			FirebaseCrashlytics.getInstance().recordException(e5);
 		}
 	}

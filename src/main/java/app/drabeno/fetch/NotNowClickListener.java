@@ -22,7 +22,7 @@ public final class NotNowClickListener implements DialogInterface.OnClickListene
   public final void onClick(DialogInterface dialogue, int which) {
     ResultActivity activity = this.activity;
     Intrinsics.checkNotNullParameter(activity, "this$0");
-    ResultActivity.logEvent(activity, "gr_not_now_estimate", null, 2);
+    activity.logEvent("gr_not_now_estimate", null);
     // Two days from now, in seconds.
     long currentTimeMillis = (System.currentTimeMillis() + 172800000) / 1000;
     // Stored as a string of epoch seconds. For example, 1700000000000 ms plus 172800000 gives

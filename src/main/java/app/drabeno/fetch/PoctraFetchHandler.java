@@ -38,7 +38,7 @@ public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<
     public Unit invoke(String body) {
         Intrinsics.checkNotNullParameter(body, "$noName_0");
         try {
-            ResultActivity.logEvent$default(this.activity, "poctra_p_success", null, 2);
+            this.activity.logEvent("poctra_p_success", null);
             RemoteRegexPoctra remoteRegexPoctra;
             // The regex set comes from remote config. If reading or parsing throws, or the value
             // is empty and parses to null, the built-in JSON below is used instead.
@@ -78,11 +78,11 @@ public final class PoctraFetchHandler extends Lambda<Unit> implements Function1<
                 request.header(MapsKt.mapOf(new Pair<>("User-Agent", userAgent))).timeout(10000).timeoutRead(10000).responseString(new PoctraResultHandler(remoteRegexPoctra, resultActivity, this.vin));
             } else {
                 // No link on the page: the event is logged, then the default search runs.
-                ResultActivity.logEvent$default(this.activity, "poctra_url_null", null, 2);
-                ResultActivity.searchAuhioDefault$default(this.activity, this.vin, null, 2);
+                this.activity.logEvent("poctra_url_null", null);
+                this.activity.searchAuhio(this.vin, null);
             }
         } catch (Exception e) {
-            ResultActivity.searchAuhioDefault$default(this.activity, this.vin, null, 2);
+            this.activity.searchAuhio(this.vin, null);
         }
         return Unit.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class PoctraParseRunnable implements Runnable {
 		// Images but no items: the VIN search gets the images, and the auction is stored without
 		// items.
 		if (!images.isEmpty()) {
-			ResultActivity.logEvent$default(activity, "poctra_has_imgs", null, 2);
+			activity.logEvent("poctra_has_imgs", null);
 			activity.searchAuhio(vin, images);
 			CommonModel commonModel2 = activity.commonModel;
 			if (commonModel2 != null) {
@@ -128,7 +128,7 @@ public final class PoctraParseRunnable implements Runnable {
 			}
 		} else {
 			// No images: any parsed items are dropped, and the search runs without images.
-			ResultActivity.logEvent$default(activity, "poctra_no_imgs", null, 2);
+			activity.logEvent("poctra_no_imgs", null);
 			activity.searchAuhio(vin, null);
 		}
 	}

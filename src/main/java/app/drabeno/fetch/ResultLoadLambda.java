@@ -27,7 +27,7 @@ public final class ResultLoadLambda extends Lambda<Unit> implements Function1<Ob
             // A null images list counts as empty, so no event is logged.
             boolean isEmpty = images != null && !images.isEmpty() ? false : true;
             if (!isEmpty) {
-                ResultActivity.logEvent$default(this.activity, "auhio_has_imgs_wv", null, 2);
+                this.activity.logEvent("auhio_has_imgs_wv", null);
             }
         } catch (Exception e) {
             // Parsing failures are ignored

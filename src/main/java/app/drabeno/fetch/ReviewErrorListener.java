@@ -12,7 +12,7 @@ public final class ReviewErrorListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         ResultActivity resultActivity = this.activity;
-        ResultActivity.logEvent$default(resultActivity, "gr_error", null, 2);
+        resultActivity.logEvent("gr_error", null);
     }
 
     public ReviewErrorListener(ResultActivity resultActivity) {

@@ -18,7 +18,7 @@ public final class ReviewRequestListener implements OnCompleteListener<ReviewInf
         if (request.isSuccessful()) {
             resultActivity.reviewInfo = request.getResult();
         } else {
-            ResultActivity.logEvent$default(resultActivity, "gr_request_error", null, 2);
+            resultActivity.logEvent("gr_request_error", null);
         }
 
     }

@@ -49,7 +49,7 @@ public final class ShowResultsLambda extends Lambda<Unit> implements Function1<O
         // Any exception from parsing or view updates is swallowed. In that case nothing further
         // happens and invoke still returns Unit.
         try {
-            ResultActivity.logEvent$default(this.activity, "auhio_q2_success", (Bundle)null, 2);
+            this.activity.logEvent("auhio_q2_success", null);
             HomeBinding binding;
             if (this.items != null) {
                 // When items are supplied, images are not parsed and the WebView fallback never
@@ -69,7 +69,7 @@ public final class ShowResultsLambda extends Lambda<Unit> implements Function1<O
                 }
 
                 if (noImages) {
-                    ResultActivity.logEvent$default(this.activity, "auhio_start_wv", (Bundle)null, 2);
+                    this.activity.logEvent("auhio_start_wv", null);
                     binding = this.activity._view;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("_view");
@@ -106,7 +106,7 @@ public final class ShowResultsLambda extends Lambda<Unit> implements Function1<O
                     }
 
                     if (!noImages) {
-                        ResultActivity.logEvent$default(this.activity, "auhio_has_imgs", (Bundle)null, 2);
+                        this.activity.logEvent("auhio_has_imgs", null);
                     }
                 }
             }

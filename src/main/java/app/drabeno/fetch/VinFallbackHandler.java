@@ -25,7 +25,7 @@ public final class VinFallbackHandler extends Lambda<Unit> implements Function1<
     @Override // Function1
     public Unit invoke(FuelError fuelError) {
         Intrinsics.checkNotNullParameter(fuelError, "it");
-        ResultActivity.searchAuhioDefault$default(this.activity, this.vin, null, 2);
+        this.activity.searchAuhio(this.vin, null);
         return Unit.INSTANCE;
     }
 }

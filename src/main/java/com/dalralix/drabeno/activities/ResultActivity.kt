@@ -404,9 +404,6 @@ class ResultActivity : AppCompatActivity() {
         }
     }
 
-    /** the auction search when poctra gives no lot */
-    fun searchAuhioDefault(vin: String, images: List<String>? = null) = searchAuhio(vin, images)
-
     /** the lot's rows with the photos found for it */
     fun parseAuction(html: String, images: List<String>?) {
         val items = Regex("<tr><td>(.*?)</td><td>(.*?)</td></tr>").findAll(html)
@@ -478,27 +475,6 @@ class ResultActivity : AppCompatActivity() {
 
         @JvmField
         var retryCount = 0
-
-        /** logs one event; the mask is the Kotlin default-argument mask of the call */
-        @JvmStatic
-        fun logEvent(activity: ResultActivity, name: String, params: Bundle?, mask: Int) = activity.logEvent(name, params)
-
-        @JvmStatic
-        @JvmName("logEvent\$default")
-        fun logEventDefault(activity: ResultActivity, name: String, params: Bundle?, mask: Int) = activity.logEvent(name, params)
-
-        @JvmStatic
-        @JvmName("loadInterstitial\$default")
-        fun loadInterstitialDefault(activity: ResultActivity) = activity.loadInterstitial()
-
-        @JvmStatic
-        @JvmName("loadFallbackAd\$default")
-        fun loadFallbackAdDefault(activity: ResultActivity) = activity.loadFallbackAd()
-
-        @JvmStatic
-        @JvmName("searchAuhioDefault\$default")
-        fun searchAuhioDefaultForm(activity: ResultActivity, vin: String, images: List<String>?, mask: Int) =
-            activity.searchAuhioDefault(vin, images)
 
         /** adds the lot's photos on an auhico page to the activity's images */
         @JvmStatic
