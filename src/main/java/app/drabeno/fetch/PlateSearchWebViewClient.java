@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -104,7 +105,7 @@ public final class PlateSearchWebViewClient extends WebViewClient {
 
                 Intrinsics.checkNotNullParameter(sequence, "$this$map");
                 Intrinsics.checkNotNullParameter(transform, "transform");
-                List lines = SequencesKt.toList(new k.q.f_2<>(sequence, transform));
+                List lines = SequencesKt.toList(new TransformingSequence<>(sequence, transform));
 
                 int length = insuranceScript.length();
                 // lines.size() * 0 is always 0, so the capacity is just the script length; a
