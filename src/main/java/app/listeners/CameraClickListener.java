@@ -19,20 +19,19 @@ public final class CameraClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Any camera, front or back, passes this check. Without one, no permission is requested
         // and a snackbar explains why.
-        if (this$0.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
+        if (activity.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
             // Camera, storage and internet permissions are all requested; CameraPermissionListener
             // opens the camera only if every one is granted.
-            Dexter.withContext(this$0).withPermissions(Manifest.permission.CAMERA,
+            Dexter.withContext(activity).withPermissions(Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET)
-                    .withListener(new CameraPermissionListener(this$0)).check();
+                    .withListener(new CameraPermissionListener(activity)).check();
         } else {
-            String s = this$0.getString(R.string.has_no_camera);
+            String s = activity.getString(R.string.has_no_camera);
             Intrinsics.checkNotNullExpressionValue(s, "getString(R.string.has_no_camera)");
-            this$0.showSnackbar(s);
+            activity.showSnackbar(s);
             FirebaseCrashlytics.getInstance().recordException(new Exception("has no camera prevented"));
         }
     }

@@ -20,9 +20,8 @@ public final class HintClearFocusListener implements View.OnFocusChangeListener 
      */
     @Override
     public final void onFocusChange(View view, boolean b) {
-        MainActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ActivityMainBinding listLayoutBinding = this$0.binding;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ActivityMainBinding listLayoutBinding = activity.binding;
         if (listLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;

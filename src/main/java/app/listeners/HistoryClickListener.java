@@ -33,12 +33,11 @@ public final class HistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        MainActivity this$0 = activity;
         int $position = position;
         CommonModel $item = item;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter($item, "$tmpOp");
-        List<CommonModel> list = this$0.history;
+        List<CommonModel> list = activity.history;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reversedHistoryItems");
             throw null;
@@ -46,7 +45,7 @@ public final class HistoryClickListener implements View.OnClickListener {
         // position must lie in 0..size, or add throws IndexOutOfBoundsException.
         list.add($position, $item);
         Gson gson = new Gson();
-        List<CommonModel> list2 = this$0.history;
+        List<CommonModel> list2 = activity.history;
         if (list2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reversedHistoryItems");
             throw null;
@@ -71,7 +70,7 @@ public final class HistoryClickListener implements View.OnClickListener {
         }
         // apply() writes in the background, and the in-memory list is already updated before it.
         editor2.apply();
-        RecyclerView.Adapter adapter = this$0.adapter;
+        RecyclerView.Adapter adapter = activity.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

@@ -79,7 +79,7 @@ public final class HistorySwipeCallback extends ItemTouchHelper.SimpleCallback {
         // apply() writes asynchronously, so the swipe does not wait on disk.
         editor.apply();
         // Duration 0 is Snackbar.LENGTH_LONG.
-        Snackbar snackbar = Snackbar.make(this.activity.binding.container, this.activity.getString(R.string.deleting), 0);
+        Snackbar snackbar = Snackbar.make(this.activity.binding.container, this.activity.getString(R.string.deleting), Snackbar.LENGTH_LONG);
         snackbar.setAction(this.activity.getString(R.string.cancel), new HistoryClickListener(this.activity, position, item));
         snackbar.setActionTextColor(-65281);
         snackbar.show();

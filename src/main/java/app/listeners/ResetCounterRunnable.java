@@ -17,8 +17,7 @@ public final class ResetCounterRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        MainActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.backPressCount = 0;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.backPressCount = 0;
     }
 }

@@ -1,8 +1,6 @@
 package app.drabeno.fetch;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.dalralix.drabeno.activities.GetInsuranceActivity;
@@ -25,17 +23,16 @@ public final class InsuranceClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View it) {
-		ResultActivity thiz = this.activity;
 		String plate = this.plate;
-		Intrinsics.checkNotNullParameter(thiz, "this$0");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intrinsics.checkNotNullParameter(plate, "$iPlate");
-		thiz.logEvent("insurance_get", null);
-		Intent intent = new Intent((Context) thiz, GetInsuranceActivity.class);
+		activity.logEvent("insurance_get", null);
+		Intent intent = new Intent(activity, GetInsuranceActivity.class);
 		intent.putExtra("plate", plate);
 		// pendingSeconds is sent as text, so GetInsuranceActivity must parse it back. For example,
 		// 90 becomes "90".
-		intent.putExtra("pending", String.valueOf(thiz.pendingSeconds));
+		intent.putExtra("pending", String.valueOf(activity.pendingSeconds));
 		// The result comes back to ResultActivity under request code 1.
-		thiz.startActivityForResult(intent, 1);
+		activity.startActivityForResult(intent, 1);
 	}
 }

@@ -1,5 +1,6 @@
 package app.drabeno.fetch;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -32,9 +33,9 @@ public final class MtsbuLinkClickListener implements View.OnClickListener {
             Intent.ACTION_VIEW,
             Uri.parse(Intrinsics.stringPlus("https://policy-web.mtsbu.ua/Search/Main/", region))
     );
-    // The external page is launched first. Then result code 0 is set and the screen finishes.
+    // The external page is launched first. Then RESULT_CANCELED is set and the screen finishes.
     activity.startActivity(intent);
-    activity.setResult(0);
+    activity.setResult(Activity.RESULT_CANCELED);
     GetInsuranceActivity.logEvent(activity, "insurance_go_to_mtsbu", null, 2);
     activity.finish();
   }

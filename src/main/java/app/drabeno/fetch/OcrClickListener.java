@@ -53,10 +53,8 @@ public final class OcrClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-
-        CameraActivity this_ = this.activity;
         Bitmap bmp = this.bitmap;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNull(bmp);
         // Doubling without filtering copies pixels instead of blending them. For example, a 20x15
         // bitmap becomes 40x30. The 32-pixel check below is applied to this scaled copy, not the
@@ -156,13 +154,13 @@ public final class OcrClickListener implements View.OnClickListener {
             }
         }
 
-        PlateTextListener successListener = new PlateTextListener(this_);
+        PlateTextListener successListener = new PlateTextListener(activity);
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         // Both listeners are attached before the progress bar is shown. The progress bar is still
         // shown if the task has already failed.
         result.addOnSuccessListener(mainExecutor, successListener);
-        result.addOnFailureListener(mainExecutor, new ErrorDialogListener(this_));
-        CameraBinding cameraBinding = this_.binding;
+        result.addOnFailureListener(mainExecutor, new ErrorDialogListener(activity));
+        CameraBinding cameraBinding = activity.binding;
         if (cameraBinding != null) {
             cameraBinding.loading.progressBar.setVisibility(View.VISIBLE);
         } else {

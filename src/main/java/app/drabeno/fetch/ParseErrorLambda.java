@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ParseErrorLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<List<ParsedItem>> continuation;
 
-    public ParseErrorLambda(Continuation<? super List<ParsedItem>> this_) {
+    public ParseErrorLambda(Continuation<? super List<ParsedItem>> continuation) {
         super(1);
-        this.continuation = (Continuation<List<ParsedItem>>) (Continuation) this_;
+        this.continuation = (Continuation<List<ParsedItem>>) (Continuation) continuation;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.drabeno.fetch;
 
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.result.adapters.ParsedItemAdapter;
 import app.plate.databinding.HomeBinding;
@@ -44,7 +45,7 @@ public final class ResultListUpdater implements Runnable {
         // flexEnd is shown before the list is filled, so it appears even when every item is
         // filtered out.
         homeBinding.flexEnd.setVisibility(View.VISIBLE);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(resultActivity, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(resultActivity, RecyclerView.VERTICAL, false);
         // Items whose info meets the check against "Not Applicable" are left out. The rest keep
         // their order.
         ArrayList destination = new ArrayList();

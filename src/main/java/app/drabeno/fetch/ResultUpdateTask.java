@@ -86,7 +86,7 @@ public final class ResultUpdateTask implements Runnable {
         throw null;
       }
       _view.cardTop.setVisibility(View.GONE);
-      LinearLayoutManager linear = new LinearLayoutManager(activity, 1, false);
+      LinearLayoutManager linear = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
       ParsedItemAdapter adapter = new ParsedItemAdapter(activity, estimates);
       _view = activity._view;
       if (_view == null) {

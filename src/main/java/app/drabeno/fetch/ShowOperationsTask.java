@@ -27,18 +27,17 @@ public final class ShowOperationsTask implements Runnable {
 
     public final ArrayList operations;
 
-    public ShowOperationsTask(ResultActivity this_, ArrayList list) {
-        this.activity = this_;
+    public ShowOperationsTask(ResultActivity activity, ArrayList list) {
+        this.activity = activity;
         this.operations = list;
     }
 
     @Override
     public final void run() {
-        ResultActivity this_ = this.activity;
         ArrayList operations = this.operations;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(operations, "$operations");
-        HomeBinding binding = this_._view;
+        HomeBinding binding = activity._view;
         // The activity's binding must be set before this runs. The throw helper raises
         // UninitializedPropertyAccessException, so the throw null line is never reached.
         if (binding == null) {
@@ -51,31 +50,31 @@ public final class ShowOperationsTask implements Runnable {
         // the first element has a model, every entry is handed to the adapter, including entries
         // without one.
         if (((Operation)operations.get(0)).getModel() != null) {
-            View v = this_.findViewById(R.id.rv_operations);
+            View v = activity.findViewById(R.id.rv_operations);
             Intrinsics.checkNotNullExpressionValue(v, "findViewById(R.id.rv_operations)");
-            this_.recyclerView = (RecyclerView)v;
-            this_.layoutManager = (LinearLayoutManager)(new LinearLayoutManager(this_, 1, false));
+            activity.recyclerView = (RecyclerView)v;
+            activity.layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
             // The adapter and layout manager are also stored on the activity, so later code there
             // sees the same instances.
-            OperationAdapter operationAdapter = (OperationAdapter)(this_.adapter = new OperationAdapter(this_, operations));
-            RecyclerView recyclerView = this_.recyclerView;
+            OperationAdapter operationAdapter = (OperationAdapter)(activity.adapter = new OperationAdapter(activity, operations));
+            RecyclerView recyclerView = activity.recyclerView;
             if (recyclerView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("opRecyclerView");
                 throw null;
             }
             recyclerView.setAdapter(operationAdapter);
-            RecyclerView layoutTarget = this_.recyclerView;
+            RecyclerView layoutTarget = activity.recyclerView;
             if (layoutTarget == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("opRecyclerView");
                 throw null;
             }
-            RecyclerView.LayoutManager layoutManager = this_.layoutManager;
+            RecyclerView.LayoutManager layoutManager = activity.layoutManager;
             if (layoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("opLayoutManager");
                 throw null;
             }
             layoutTarget.setLayoutManager(layoutManager);
-            HomeBinding scrollBinding = this_._view;
+            HomeBinding scrollBinding = activity._view;
             if (scrollBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
@@ -85,14 +84,14 @@ public final class ShowOperationsTask implements Runnable {
             // Each offset is the negative of the current scroll position. For example, scrollY 600
             // gives -600, which is the distance back to 0, in 250 ms.
             scrollView.smoothScrollBy(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), 250);
-            HomeBinding listBinding = this_._view;
+            HomeBinding listBinding = activity._view;
             if (listBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;
             }
             listBinding.operationsLayout.setVisibility(View.VISIBLE);
         } else {
-            HomeBinding emptyBinding = this_._view;
+            HomeBinding emptyBinding = activity._view;
             if (emptyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_view");
                 throw null;

@@ -103,7 +103,7 @@ class MainActivity : AppCompatActivity() {
         if (backPressCount == 0) {
             val snackbar = Snackbar.make(binding.container, "Для выхода нажмите еще раз.", Snackbar.LENGTH_LONG)
             snackbar.setAction("Отмена", NoOpClickListener.INSTANCE)
-            snackbar.setDuration(-1)
+            snackbar.setDuration(Snackbar.LENGTH_SHORT)
             snackbar.show()
             backPressCount++
             // The counter is reset after two seconds, so only a quick second press leaves the app.
@@ -206,7 +206,7 @@ class MainActivity : AppCompatActivity() {
 
     fun showSnackbar(message: String) {
         val snackbar = Snackbar.make(binding.container, message, Snackbar.LENGTH_LONG)
-        snackbar.setDuration(-1)
+        snackbar.setDuration(Snackbar.LENGTH_SHORT)
         snackbar.show()
     }
 }
