@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Request callback for the policy lookup. Parsing goes to OsagoParseContinuation and errors to
- * OsagoErrorContinuation2, both on one continuation.
+ * OsagoLoadErrorContinuation, both on one continuation.
  */
 public final class OsagoLoadContinuation extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
   public final Continuation<Osago> continuation;
@@ -30,7 +30,7 @@ public final class OsagoLoadContinuation extends Lambda<Unit> implements Functio
             result,
             continuation
     ));
-    ResultKt.failure(result, new OsagoErrorContinuation2(continuation));
+    ResultKt.failure(result, new OsagoLoadErrorContinuation(continuation));
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,5 @@
 package app.drabeno.fetch;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -84,15 +83,14 @@ public final class ShowResultsLambda extends Lambda<Unit> implements Function1<O
                         throw null;
                     }
                     binding.webView.loadUrl(this.url);
-                    ResultActivity this_ = this.activity;
-                    Runnable r = (Runnable)(new ShowViewRunnable2(this_));
+                    Runnable r = new ShowProgressBarRunnable(this.activity);
                     Handler handler = new Handler(Looper.getMainLooper());
                     String delayedUrl = this.url;
                     ResultActivity delayedActivity = this.activity;
                     Result<String, FuelError> delayedResult = this.failureResult;
                     PageFetchRunnable pageFetchRunnable = new PageFetchRunnable(delayedUrl, delayedActivity, delayedResult);
 
-                    this_.runOnUiThread(r);
+                    this.activity.runOnUiThread(r);
                     // Use the Handler to post the Runnable with a delay
                     handler.postDelayed(pageFetchRunnable, 8000L);
 

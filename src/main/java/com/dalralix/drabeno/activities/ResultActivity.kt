@@ -133,7 +133,7 @@ class ResultActivity : AppCompatActivity() {
     /** checks certificates and host names as the platform does */
     @JvmField
     val httpClient = FuelManager().apply {
-        socketFactory = SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustAllManager()), null) }.socketFactory
+        socketFactory = SSLContext.getInstance("TLS").apply { init(null, arrayOf(PlatformTrustManager()), null) }.socketFactory
         hostnameVerifier = SystemHostnameVerifier.INSTANCE
     }
 

@@ -7,10 +7,9 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 /**
- * Despite its name, no chain is accepted unchecked: client and server checks both go to the
- * default manager.
+ * No chain is accepted unchecked: client and server checks both go to the default manager.
  */
-class TrustAllManager : X509TrustManager {
+class PlatformTrustManager : X509TrustManager {
     // Chains are checked against the platform's default trust store.
     private val defaultTrustManager: X509TrustManager by lazy {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OsagoErrorContinuation2 extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class OsagoLoadErrorContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public final Continuation<Osago> continuation;
 
   @Override
@@ -20,7 +20,7 @@ public final class OsagoErrorContinuation2 extends Lambda<Unit> implements Funct
     return Unit.INSTANCE;
   }
 
-  public OsagoErrorContinuation2(Continuation<? super Osago> continuation) {
+  public OsagoLoadErrorContinuation(Continuation<? super Osago> continuation) {
     super(1);
     this.continuation = (Continuation<Osago>) continuation;
   }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows progressBar, the counterpart of HideViewRunnable. It throws if the binding is not set, and
  * it must run on the main thread.
  */
-public final class ShowViewRunnable2 implements Runnable {
+public final class ShowProgressBarRunnable implements Runnable {
     public final ResultActivity activity;
 
-    public ShowViewRunnable2(ResultActivity resultActivity) {
+    public ShowProgressBarRunnable(ResultActivity resultActivity) {
         this.activity = resultActivity;
     }
 
