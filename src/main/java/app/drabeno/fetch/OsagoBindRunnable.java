@@ -14,7 +14,7 @@ import com.github.twocoffeesoneteam.glidetovectoryou.GlideRequests;
 import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
 import com.github.twocoffeesoneteam.glidetovectoryou.SvgSoftwareLayerSetter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.karumi.dexter.R;
+import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Osago;
 
@@ -112,7 +112,7 @@ public final class OsagoBindRunnable implements Runnable {
         // The slide-in animation plays only when dateExtra is null. Otherwise the card just
         // appears.
         if (resultActivity.dateExtra == null) {
-            resultActivity._view.cardSeventh.startAnimation(AnimationUtils.loadAnimation(resultActivity, com.dalralix.drabeno.R.anim.average_price_left));
+            resultActivity._view.cardSeventh.startAnimation(AnimationUtils.loadAnimation(resultActivity, R.anim.average_price_left));
         }
 
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ShowRateDialogTask implements Runnable {
       AlertDialog dialog = builder.create();
       dialog.show();
       TypedValue typedValue = new TypedValue();
-      activity.getTheme().resolveAttribute(com.google.android.material.R.attr.colorSecondary, typedValue, true);
+      activity.getTheme().resolveAttribute(R.attr.colorSecondary, typedValue, true);
       int color = typedValue.data;
       // Buttons exist only after show(), so they are colored here.
       Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
