@@ -4,10 +4,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Verify;
 import com.google.common.base.VerifyException;
 
-import h.a.d1.e2;
-import h.a.x0;
-import h.a.y0;
-
 import io.grpc.Context;
 import io.grpc.Status;
 import io.grpc.internal.JsonUtil;
@@ -19,6 +15,11 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.subscriptions.EmptySubscription;
 import io.reactivex.internal.subscriptions.ScalarSubscription;
 import io.reactivex.plugins.RxJavaPlugins;
+
+import h.a.d1.e2;
+import h.a.x0;
+import h.a.y0;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;

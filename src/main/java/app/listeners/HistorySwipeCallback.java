@@ -15,6 +15,7 @@ import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.models.CommonModel;
 
 import it.xabaras.android.recyclerview.swipedecorator.RecyclerViewSwipeDecorator;
+
 import kotlin.collections.CollectionsKt;
 
 /**

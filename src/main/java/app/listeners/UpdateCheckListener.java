@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCheckListener implements OnCompleteListener<Boolean> {

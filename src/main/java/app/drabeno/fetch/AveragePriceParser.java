@@ -5,13 +5,14 @@ import android.util.Log;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.CommonModel;
-
 import com.github.kittinunf.result.Result;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k.r.MatcherMatchResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,8 +5,8 @@ import android.view.MenuItem;
 
 import com.android.billingclient.api.Purchase;
 import com.dalralix.drabeno.activities.ResultActivity;
-
 import com.google.android.gms.dynamic.ObjectWrapper;
+
 import g.f.b.d.i.a.c0;
 import g.f.b.d.i.a.db;
 import g.f.b.d.i.a.dk2;

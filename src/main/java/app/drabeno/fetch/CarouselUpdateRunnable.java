@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import android.view.View;
+
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.dalralix.drabeno.activities.CameraActivity;
 
 import app.plate.databinding.CameraBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

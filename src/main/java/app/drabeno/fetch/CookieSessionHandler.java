@@ -3,15 +3,16 @@ package app.drabeno.fetch;
 import android.util.Log;
 
 import com.github.kittinunf.fuel.core.FuelError;
-
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k.r.MatcherMatchResult;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;

@@ -3,6 +3,7 @@ package app.drabeno.fetch;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.models.ParsedItem;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.util.ArrayList;
 import java.util.List;
 

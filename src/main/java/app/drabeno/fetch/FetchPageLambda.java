@@ -2,13 +2,13 @@ package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
-
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 import com.github.kittinunf.result.ResultKt;
+
 import java.util.List;
 
-import com.github.kittinunf.fuel.core.Response;
-import com.github.kittinunf.fuel.core.Request;
-import com.github.kittinunf.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

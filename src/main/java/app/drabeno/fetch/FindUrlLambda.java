@@ -3,14 +3,15 @@ package app.drabeno.fetch;
 import com.github.kittinunf.fuel.Fuel;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.result.Result;
+
+import k.r.MatcherMatchResult;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.github.kittinunf.fuel.core.Request;
-import com.github.kittinunf.result.Result;
-import k.r.MatcherMatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

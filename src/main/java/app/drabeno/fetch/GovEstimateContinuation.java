@@ -1,11 +1,12 @@
 package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
-import com.github.kittinunf.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import com.github.kittinunf.result.Result;
 
 public final class GovEstimateContinuation extends Lambda<Unit> implements Function1<Object, Unit> {
   public final PlateSearchWebViewClient owner;

@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import com.github.kittinunf.result.Result;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;

@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import android.view.View;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HideViewTask implements Runnable {

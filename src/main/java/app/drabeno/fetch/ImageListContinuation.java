@@ -4,6 +4,7 @@ import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 import com.github.kittinunf.result.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;

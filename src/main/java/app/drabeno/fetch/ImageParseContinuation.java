@@ -5,8 +5,10 @@ import android.util.Log;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
-
 import com.github.kittinunf.result.Result;
+
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
+
 import java.net.SocketTimeoutException;
 import java.util.List;
 
@@ -19,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
 public final class ImageParseContinuation extends Lambda<Unit> implements Function1<Object, Unit> {

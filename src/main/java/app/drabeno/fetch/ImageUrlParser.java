@@ -6,14 +6,15 @@ import android.os.Looper;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.RemoteRegexPoctra;
-
 import com.github.kittinunf.result.Result;
+
+import k.r.MatcherMatchResult;
+
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k.q.b$a;
-import k.r.MatcherMatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

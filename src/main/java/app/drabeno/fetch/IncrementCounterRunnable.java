@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

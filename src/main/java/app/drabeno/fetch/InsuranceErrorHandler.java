@@ -1,8 +1,8 @@
 package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.drabeno.fetch;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
@@ -8,6 +7,7 @@ import com.dalralix.drabeno.models.Operation;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.dalralix.drabeno.activities.GetInsuranceActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

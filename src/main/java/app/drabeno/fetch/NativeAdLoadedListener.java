@@ -5,9 +5,10 @@ import android.view.View;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import app.plate.databinding.HomeBinding;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import app.rate.Prefs;
 import com.dalralix.drabeno.activities.ResultActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

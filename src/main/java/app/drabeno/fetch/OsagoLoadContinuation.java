@@ -4,9 +4,11 @@ import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 import com.github.kittinunf.result.ResultKt;
-import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.models.Osago;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,9 +1,10 @@
 package app.drabeno.fetch;
 
+import com.dalralix.drabeno.models.Osago;
+import com.github.kittinunf.fuel.core.FuelError;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import com.github.kittinunf.fuel.core.FuelError;
-import com.dalralix.drabeno.models.Osago;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,12 +1,13 @@
 package app.drabeno.fetch;
 
-import com.github.kittinunf.result.Result;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.result.Result;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.dalralix.drabeno.models.Osago;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

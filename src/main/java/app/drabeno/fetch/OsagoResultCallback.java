@@ -2,11 +2,11 @@ package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Osago;
-
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 import com.github.kittinunf.result.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;

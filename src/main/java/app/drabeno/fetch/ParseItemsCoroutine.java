@@ -4,11 +4,11 @@ import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.ParsedItem;
+import com.github.kittinunf.result.Result;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.vin.brands.BrandLookup;
 
-import com.github.kittinunf.result.Result;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k.r.MatcherMatchResult;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

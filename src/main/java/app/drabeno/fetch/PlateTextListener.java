@@ -9,9 +9,12 @@ import com.dalralix.drabeno.activities.CameraActivity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.mlkit.vision.text.Text;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
 import k.r.MatcherMatchResult;
+
 import kotlin.text.StringsKt;
 
 /**

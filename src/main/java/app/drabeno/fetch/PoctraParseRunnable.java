@@ -5,8 +5,8 @@ import com.dalralix.drabeno.models.Auction;
 import com.dalralix.drabeno.models.CommonModel;
 import com.dalralix.drabeno.models.ParsedItem;
 import com.dalralix.drabeno.models.RemoteRegexPoctra;
-
 import com.github.kittinunf.result.Result;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;

@@ -2,9 +2,9 @@ package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
-
 import com.github.kittinunf.result.Result;
 import com.github.kittinunf.result.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

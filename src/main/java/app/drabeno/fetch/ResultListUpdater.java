@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -2,8 +2,8 @@ package app.drabeno.fetch;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
-
 import com.github.kittinunf.result.Result;
+
 import java.util.Collection;
 
 import kotlin.Unit;

@@ -9,10 +9,12 @@ import app.result.adapters.ParsedItemAdapter;
 import app.plate.databinding.HomeBinding;
 import com.dalralix.drabeno.activities.ResultActivity;
 
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
-import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 /**
  * Fills the result screen. Either list may be null. Each non-null one reveals flexStart and hides

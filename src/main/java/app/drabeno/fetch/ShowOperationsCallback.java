@@ -4,13 +4,13 @@ import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 import com.github.kittinunf.result.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.Operation;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

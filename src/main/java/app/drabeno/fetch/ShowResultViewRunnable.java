@@ -1,9 +1,11 @@
 package app.drabeno.fetch;
 
 import android.view.View;
+
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.HomeBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

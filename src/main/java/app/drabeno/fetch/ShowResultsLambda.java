@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.github.kittinunf.result.Result;
 
 import app.plate.databinding.HomeBinding;
 
-import com.github.kittinunf.result.Result;
 import java.util.Collection;
 import java.util.List;
 

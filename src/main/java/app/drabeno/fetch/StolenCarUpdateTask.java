@@ -11,6 +11,7 @@ import app.plate.databinding.HomeBinding;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.StolenCar;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,10 +5,10 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 import com.dalralix.drabeno.activities.ResultActivity;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYouListener;
 
 import app.plate.databinding.HomeBinding;
 
-import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYouListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

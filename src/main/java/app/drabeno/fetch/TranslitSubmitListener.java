@@ -7,6 +7,7 @@ import com.dalralix.drabeno.activities.CameraActivity;
 import com.dalralix.drabeno.activities.ResultActivity;
 
 import app.plate.databinding.CameraBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

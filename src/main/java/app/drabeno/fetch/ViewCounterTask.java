@@ -1,6 +1,7 @@
 package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.GetInsuranceActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewCounterTask implements Runnable {

@@ -2,8 +2,8 @@ package app.drabeno.fetch;
 
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.ParsedItem;
-
 import com.github.kittinunf.fuel.Fuel;
+
 import java.util.List;
 
 import kotlin.Pair;

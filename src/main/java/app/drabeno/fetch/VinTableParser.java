@@ -4,6 +4,9 @@ import com.github.kittinunf.fuel.core.FuelError;
 import com.dalralix.drabeno.R;
 import com.dalralix.drabeno.activities.ResultActivity;
 import com.dalralix.drabeno.models.ParsedItem;
+import com.github.kittinunf.result.Result;
+
+import k.r.MatcherMatchResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,8 +14,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.github.kittinunf.result.Result;
-import k.r.MatcherMatchResult;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;

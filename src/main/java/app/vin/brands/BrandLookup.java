@@ -1,8 +1,8 @@
 package app.vin.brands;
 
 import com.dalralix.drabeno.models.AutoBrand;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import g.f.e.u.f0.h_2;
 
 import java.util.List;

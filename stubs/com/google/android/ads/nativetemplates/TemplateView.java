@@ -5,6 +5,7 @@ package com.google.android.ads.nativetemplates;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class TemplateView extends FrameLayout {

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import g.f.b.d.i.a.qk2;
 
 public final class AdLoader {

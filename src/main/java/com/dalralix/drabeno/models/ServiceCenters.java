@@ -1,13 +1,13 @@
 package com.dalralix.drabeno.models;
 
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.collections.MapsKt;
 import k.r.MatcherMatchResult;
 
 /**

@@ -9,12 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class um2 {
     private static um2 instance;

@@ -5,9 +5,9 @@ package g.f.h.b.b.c;
 import android.graphics.Bitmap;
 
 import com.google.mlkit.common.MlKitException;
-
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
