@@ -59,7 +59,7 @@ public final class NativeAdLoaderListener implements OnInitializationCompleteLis
 		}
 		NativeAdOptions options = new NativeAdOptions.Builder().build();
 		try {
-			g.f.b.d.i.a.y2 nativeOptions = new g.f.b.d.i.a.y2(4, options.a, -1, options.c, options.d, options.e != null ? new g.f.b.d.i.a.w(options.e) : null, options.f, options.b);
+			g.f.b.d.i.a.y2 nativeOptions = new g.f.b.d.i.a.y2(4, options.returnUrlsForImageAssets, -1, options.adChoicesPlacement, options.requestMultipleImages, options.videoOptions != null ? new g.f.b.d.i.a.w(options.videoOptions) : null, options.requestCustomMuteThisAd, options.mediaAspectRatio);
 			loaderBuilder.g2(nativeOptions);
 		} catch (RemoteException e3) {
 			g.f.b.d.c.a.J3("Failed to specify native ad options", e3);

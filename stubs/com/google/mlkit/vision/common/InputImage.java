@@ -1,19 +1,13 @@
-// Stand-in for ML Kit's InputImage (ML Kit is not served): a bitmap, its size and rotation.
+// Stand-in for ML Kit's InputImage (ML Kit is not served): a bitmap to recognise text in.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 
 public final class InputImage {
     private final Bitmap bitmap;
-    private final int width;
-    private final int height;
-    public final int rotation;
 
     public InputImage(Bitmap bitmap, int rotation) {
         this.bitmap = bitmap;
-        this.width = bitmap.getWidth();
-        this.height = bitmap.getHeight();
-        this.rotation = rotation;
     }
 
     public Bitmap getBitmapInternal() {
@@ -21,10 +15,10 @@ public final class InputImage {
     }
 
     public int getWidth() {
-        return width;
+        return bitmap.getWidth();
     }
 
     public int getHeight() {
-        return height;
+        return bitmap.getHeight();
     }
 }

@@ -2,20 +2,20 @@
 package com.google.android.gms.ads.formats;
 
 public final class NativeAdOptions {
-    public final boolean a;
-    public final int b;
-    public final int c;
-    public final boolean d;
-    public final Object e;
-    public final boolean f;
+    public final boolean returnUrlsForImageAssets;
+    public final int mediaAspectRatio;
+    public final int adChoicesPlacement;
+    public final boolean requestMultipleImages;
+    public final Object videoOptions;
+    public final boolean requestCustomMuteThisAd;
 
     private NativeAdOptions(Builder builder) {
-        a = builder.returnUrlsForImageAssets;
-        b = builder.mediaAspectRatio;
-        c = builder.adChoicesPlacement;
-        d = builder.requestMultipleImages;
-        e = builder.videoOptions;
-        f = builder.requestCustomMuteThisAd;
+        returnUrlsForImageAssets = builder.returnUrlsForImageAssets;
+        mediaAspectRatio = builder.mediaAspectRatio;
+        adChoicesPlacement = builder.adChoicesPlacement;
+        requestMultipleImages = builder.requestMultipleImages;
+        videoOptions = builder.videoOptions;
+        requestCustomMuteThisAd = builder.requestCustomMuteThisAd;
     }
 
     public static final class Builder {
